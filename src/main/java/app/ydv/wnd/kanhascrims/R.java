@@ -6,35 +6,35 @@ public final class R {
   public static final class anim {
     private anim() {}
 
-    public static final int appname_anim = 2130771980;
+    public static final int appname_anim = 2130837516;
 
-    public static final int bg_zoom = 2130771981;
+    public static final int bg_zoom = 2130837517;
 
-    public static final int bottom_fade = 2130771982;
+    public static final int bottom_fade = 2130837518;
 
-    public static final int item_animation_fall_down = 2130772002;
+    public static final int item_animation_fall_down = 2130837538;
 
-    public static final int layout_animation_fall_down = 2130772003;
+    public static final int layout_animation_fall_down = 2130837539;
 
-    public static final int logo_pop = 2130772008;
+    public static final int logo_pop = 2130837544;
 
-    public static final int page_fade = 2130772024;
+    public static final int page_fade = 2130837560;
 
-    public static final int slide_in_bottom = 2130772025;
+    public static final int slide_in_bottom = 2130837561;
 
-    public static final int slide_out_bottom = 2130772026;
+    public static final int slide_out_bottom = 2130837562;
 
-    public static final int tab_scale_down = 2130772029;
+    public static final int tab_scale_down = 2130837565;
 
-    public static final int tab_scale_up = 2130772030;
+    public static final int tab_scale_up = 2130837566;
 
-    public static final int tagline_fade = 2130772031;
+    public static final int tagline_fade = 2130837567;
 
-    public static final int text_slide_up = 2130772032;
+    public static final int text_slide_up = 2130837568;
 
-    public static final int text_slider = 2130772033;
+    public static final int text_slider = 2130837569;
 
-    public static final int trophy_pulse = 2130772034;
+    public static final int trophy_pulse = 2130837570;
   }
 
   public static final class array {
@@ -4059,6 +4059,8 @@ public final class R {
     public static final int app_icon = 2132017186;
 
     public static final int app_name = 2132017187;
+
+    public static final int base_url = 2132017398;
 
     public static final int client_id = 2132017213;
 

@@ -1,6 +1,6 @@
 package app.ydv.wnd.kanhascrims.model;
 
-public class TopWinnerModel {
+public class Winner_Model {
     
     /**
      * kill and prize are text, so parse them before comparing numerically; as Strings, "10" sorts
@@ -8,13 +8,13 @@ public class TopWinnerModel {
      */
     String username, kill, prize, playerStatus, profile, note;
 
-    public TopWinnerModel() {
+    public Winner_Model() {
     }
 
     /**
      * profile and note are not set here and stay null until their setters run.
      */
-    public TopWinnerModel(String username, String kill, String prize, String playerStatus) {
+    public Winner_Model(String username, String kill, String prize, String playerStatus) {
         this.username = username;
         this.kill = kill;
         this.prize = prize;

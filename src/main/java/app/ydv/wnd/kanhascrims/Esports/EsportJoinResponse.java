@@ -1,0 +1,4 @@
+package app.ydv.wnd.kanhascrims.Esports;
+
+public class EsportJoinResponse {
+}

@@ -1,0 +1,4 @@
+package app.ydv.wnd.kanhascrims.model;
+
+public class CreateMatchRequest {
+}

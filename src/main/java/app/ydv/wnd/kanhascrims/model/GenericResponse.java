@@ -1,0 +1,13 @@
+package app.ydv.wnd.kanhascrims.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class GenericResponse {
+
+    @SerializedName("message")
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+}

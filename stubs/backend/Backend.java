@@ -1,0 +1,265 @@
+// Stand-in for the app's REST backend, which can't be had here: a small working server on
+// loopback, in-memory, seeded from stubs/backend/seed.json. It serves only the endpoints that the
+// app calls and does their real work (accounts, passwords, tokens, earnings, videos).
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class Backend {
+    public static final String SEED = "stubs/backend/seed.json";
+
+    /** One request: path parameters, query, form or JSON body, and the caller's user id (or -1). */
+    public static class Req {
+        public final String method;
+        public final Map<String, String> path = new HashMap<>();
+        public final Map<String, String> params = new HashMap<>();
+        public JsonObject json = new JsonObject();
+        public long userId = -1;
+
+        Req(String method) {
+            this.method = method;
+        }
+
+        public String param(String name) {
+            if (params.containsKey(name)) return params.get(name);
+            JsonElement e = json.get(name);
+            return e == null || e.isJsonNull() ? null : e.getAsString();
+        }
+
+        public long longParam(String name) {
+            String v = param(name);
+            return v == null || v.isEmpty() ? -1 : (long) Double.parseDouble(v);
+        }
+    }
+
+    /** A handler's answer: HTTP status and JSON body. */
+    public static class Res {
+        final int status;
+        final JsonElement body;
+
+        Res(int status, JsonElement body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    interface Handler {
+        Res handle(Req req);
+    }
+
+    private final Gson gson = new Gson();
+    private final Map<String, Handler> routes = new LinkedHashMap<>();
+    private HttpServer server;
+
+    // State
+    public final List<JsonObject> users = new ArrayList<>();
+    public final Map<String, Long> tokens = new HashMap<>();
+    public JsonObject seed;
+    private long nextUserId;
+
+    public Backend() {
+        reset();
+        route("POST", "users/login", this::login);
+        route("GET", "user/profile/{userId}", this::profile);
+        route("GET", "users/order-by-earning", this::usersByEarning);
+        route("GET", "videos", req -> ok(seed.get("videos")));
+    }
+
+    /** Back to the seed data: every account, token and record made since is dropped. */
+    public synchronized void reset() {
+        try {
+            seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(SEED)),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException("seed data " + SEED, e);
+        }
+        users.clear();
+        tokens.clear();
+        nextUserId = 1;
+        for (JsonElement e : seed.getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            users.add(u);
+            nextUserId = Math.max(nextUserId, u.get("id").getAsLong() + 1);
+        }
+    }
+
+    void route(String method, String pattern, Handler handler) {
+        routes.put(method + " " + pattern, handler);
+    }
+
+    public Backend start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::serve);
+        server.start();
+        log("listening on 127.0.0.1:" + port);
+        return this;
+    }
+
+    public void stop() {
+        if (server != null) server.stop(0);
+    }
+
+    static void log(String line) {
+        System.out.println("[backend] " + line);
+    }
+
+    // ---------------- HTTP ----------------
+
+    private synchronized void serve(HttpExchange ex) throws IOException {
+        String method = ex.getRequestMethod();
+        String uriPath = ex.getRequestURI().getPath().replaceAll("^/+", "");
+        Req req = new Req(method);
+        parseQuery(ex.getRequestURI().getRawQuery(), req.params);
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            parseQuery(new String(raw, StandardCharsets.UTF_8), req.params);
+        } else if (type.startsWith("application/json") && raw.length > 0) {
+            JsonElement body = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
+            if (body.isJsonObject()) req.json = body.getAsJsonObject();
+        }
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        if (auth != null && auth.startsWith("Bearer ") && tokens.containsKey(auth.substring(7))) {
+            req.userId = tokens.get(auth.substring(7));
+        }
+
+        Res res = null;
+        for (Map.Entry<String, Handler> r : routes.entrySet()) {
+            String[] mp = r.getKey().split(" ", 2);
+            if (!mp[0].equals(method)) continue;
+            Matcher m = Pattern.compile(mp[1].replaceAll("\\{(\\w+)\\}", "(?<$1>[^/]+)") + "/?")
+                    .matcher(uriPath);
+            if (!m.matches()) continue;
+            for (Matcher names = Pattern.compile("\\{(\\w+)\\}").matcher(mp[1]); names.find(); ) {
+                req.path.put(names.group(1), URLDecoder.decode(m.group(names.group(1)), StandardCharsets.UTF_8));
+            }
+            try {
+                res = r.getValue().handle(req);
+            } catch (RuntimeException e) {
+                res = fail(400, "Bad request: " + e.getMessage());
+            }
+            break;
+        }
+        if (res == null) res = fail(404, "No such endpoint: " + method + " /" + uriPath);
+        byte[] out = gson.toJson(res.body).getBytes(StandardCharsets.UTF_8);
+        log(method + " /" + uriPath + " -> " + res.status);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(res.status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void parseQuery(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) return;
+        for (String pair : query.split("&")) {
+            int i = pair.indexOf('=');
+            String k = i < 0 ? pair : pair.substring(0, i);
+            String v = i < 0 ? "" : pair.substring(i + 1);
+            into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    static Res ok(JsonElement body) {
+        return new Res(200, body);
+    }
+
+    static Res fail(int status, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("success", false);
+        o.addProperty("message", message);
+        return new Res(status, o);
+    }
+
+    static JsonObject success(String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        o.addProperty("message", message);
+        return o;
+    }
+
+    // ---------------- Users ----------------
+
+    public JsonObject user(long id) {
+        for (JsonObject u : users) {
+            if (u.get("id").getAsLong() == id) return u;
+        }
+        return null;
+    }
+
+    public JsonObject userBy(String field, String value) {
+        for (JsonObject u : users) {
+            if (u.has(field) && !u.get(field).isJsonNull() && u.get(field).getAsString().equalsIgnoreCase(value)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** The user as the app sees it: every field but the password. */
+    static JsonObject publicUser(JsonObject u) {
+        JsonObject copy = u.deepCopy();
+        copy.remove("password");
+        return copy;
+    }
+
+    private Res login(Req req) {
+        String username = req.param("username");
+        String password = req.param("password");
+        JsonObject u = username == null ? null : userBy("username", username);
+        if (u == null) return fail(404, "No account with this username");
+        if (!u.get("password").getAsString().equals(password)) return fail(401, "Incorrect password");
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, u.get("id").getAsLong());
+        JsonObject o = success("Login successful");
+        o.addProperty("token", token);
+        o.add("user", publicUser(u));
+        return ok(o);
+    }
+
+    private Res profile(Req req) {
+        JsonObject u = user(Long.parseLong(req.path.get("userId")));
+        if (u == null) return fail(404, "User not found");
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 200);
+        o.addProperty("message", "Profile fetched");
+        o.add("user", publicUser(u));
+        return ok(o);
+    }
+
+    private Res usersByEarning(Req req) {
+        List<JsonObject> sorted = new ArrayList<>(users);
+        sorted.sort((a, b) -> Double.compare(b.get("totalEarning").getAsDouble(), a.get("totalEarning").getAsDouble()));
+        JsonArray out = new JsonArray();
+        for (JsonObject u : sorted) out.add(publicUser(u));
+        return ok(out);
+    }
+
+    /** Runs the backend alone: java -cp target/classes:... backend.Backend [port]. */
+    public static void main(String[] args) throws IOException {
+        new Backend().start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
+    }
+}
