@@ -77,6 +77,9 @@ public class Backend {
     // State
     public final List<JsonObject> users = new ArrayList<>();
     public final Map<String, Long> tokens = new HashMap<>();
+    /** Phone number -> the code sent to it and when it expires (ms). */
+    public final Map<String, String[]> otps = new HashMap<>();
+    static final long OTP_MILLIS = 5 * 60_000;
     public JsonObject seed;
     private long nextUserId;
 
@@ -86,6 +89,10 @@ public class Backend {
         route("GET", "user/profile/{userId}", this::profile);
         route("GET", "users/order-by-earning", this::usersByEarning);
         route("GET", "videos", req -> ok(seed.get("videos")));
+        route("POST", "send-otp", this::sendOtp);
+        route("POST", "verify-otp", this::verifyOtp);
+        route("POST", "users/store", this::registerUser);
+        route("GET", "checkReferral", this::checkReferral);
     }
 
     /** Back to the seed data: every account, token and record made since is dropped. */
@@ -98,6 +105,7 @@ public class Backend {
         }
         users.clear();
         tokens.clear();
+        otps.clear();
         nextUserId = 1;
         for (JsonElement e : seed.getAsJsonArray("users")) {
             JsonObject u = e.getAsJsonObject();
@@ -256,6 +264,74 @@ public class Backend {
         JsonArray out = new JsonArray();
         for (JsonObject u : sorted) out.add(publicUser(u));
         return ok(out);
+    }
+
+    // ---------------- Phone codes and sign-up ----------------
+
+    /** Stands in for the text-message service: the code is written to the log. */
+    private Res sendOtp(Req req) {
+        String mobile = req.param("mobile");
+        if (mobile == null || !mobile.matches("\\d{10}")) return fail(422, "Enter a valid phone number");
+        String code = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
+        long expires = System.currentTimeMillis() + OTP_MILLIS;
+        otps.put(mobile, new String[]{code, String.valueOf(expires)});
+        log("OTP for " + mobile + ": " + code);
+        JsonObject o = success("OTP sent to " + mobile);
+        o.addProperty("contact", mobile);
+        o.addProperty("expires_at", java.time.Instant.ofEpochMilli(expires).toString());
+        return ok(o);
+    }
+
+    private Res verifyOtp(Req req) {
+        String mobile = req.param("mobile");
+        String[] sent = mobile == null ? null : otps.get(mobile);
+        if (sent == null) return fail(400, "No code was sent to this number");
+        if (System.currentTimeMillis() > Long.parseLong(sent[1])) {
+            otps.remove(mobile);
+            return fail(400, "The code has expired");
+        }
+        if (!sent[0].equals(req.param("otp"))) return fail(400, "Invalid OTP");
+        otps.remove(mobile);
+        JsonObject u = userBy("phoneno", mobile);
+        JsonObject o = success("OTP verified");
+        o.addProperty("mobile", mobile);
+        o.addProperty("user_id", u == null ? 0 : u.get("id").getAsLong());
+        return ok(o);
+    }
+
+    private Res registerUser(Req req) {
+        String username = req.param("username");
+        String phone = req.param("phoneno");
+        if (username == null || username.isEmpty()) return fail(422, "Username is required");
+        if (userBy("username", username) != null) return fail(409, "This username is taken");
+        if (phone != null && !phone.isEmpty() && userBy("phoneno", phone) != null) {
+            return fail(409, "This phone number already has an account");
+        }
+        JsonObject u = new JsonObject();
+        long id = nextUserId++;
+        u.addProperty("id", id);
+        for (String f : new String[]{"username", "name", "email", "password", "phoneno", "profile", "referred",
+                "joinedDate", "loginVia", "status", "referCode"}) {
+            u.addProperty(f, req.param(f) == null ? "" : req.param(f));
+        }
+        for (String f : new String[]{"depoBalance", "winBalance", "bonusBalance", "totalKills", "matchPlayed", "totalEarning"}) {
+            u.addProperty(f, req.param(f) == null ? 0 : Double.parseDouble(req.param(f)));
+        }
+        if (u.get("referCode").getAsString().isEmpty()) {
+            u.addProperty("referCode", username.toUpperCase().replaceAll("[^A-Z0-9]", "") + id);
+        }
+        users.add(u);
+        return ok(publicUser(u));
+    }
+
+    private Res checkReferral(Req req) {
+        String code = req.param("referCode");
+        JsonObject owner = code == null ? null : userBy("referCode", code);
+        if (owner == null) return fail(404, "Invalid referral code");
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 200);
+        o.addProperty("message", "Referral code of " + owner.get("name").getAsString() + " applied");
+        return ok(o);
     }
 
     /** Runs the backend alone: java -cp target/classes:... backend.Backend [port]. */

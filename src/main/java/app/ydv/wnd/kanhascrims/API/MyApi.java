@@ -44,6 +44,7 @@ import app.ydv.wnd.kanhascrims.model.MembershipListResponse;
 import app.ydv.wnd.kanhascrims.model.MembershipPurchaseResponse;
 import app.ydv.wnd.kanhascrims.model.MyMatchResponse;
 import app.ydv.wnd.kanhascrims.model.NotificationModel;
+import app.ydv.wnd.kanhascrims.model.OtpSendResponse;
 import app.ydv.wnd.kanhascrims.model.OtpVerifyRequest;
 import app.ydv.wnd.kanhascrims.model.OtpVerifyResponse;
 import app.ydv.wnd.kanhascrims.model.PaymentModel;
@@ -118,6 +119,10 @@ public interface MyApi {
             @Query("email") String email,
             @Query("phoneno") String phoneno
     );
+
+    @FormUrlEncoded
+    @POST("send-otp")
+    Call<OtpSendResponse> sendOtp(@Field("mobile") String mobile);
 
     @POST("verify-otp")
     Call<OtpVerifyResponse> verifyOtp(@Body OtpVerifyRequest request);

@@ -14,9 +14,12 @@ import app.ydv.wnd.kanhascrims.API.MyApi;
 import app.ydv.wnd.kanhascrims.API.SharedPrefManager;
 import app.ydv.wnd.kanhascrims.MainActivity;
 import app.ydv.wnd.kanhascrims.R;
+import app.ydv.wnd.kanhascrims.databinding.MobileReferLayoutBinding;
 import app.ydv.wnd.kanhascrims.model.LoginResponse;
+import app.ydv.wnd.kanhascrims.model.OtpSendResponse;
 import app.ydv.wnd.kanhascrims.model.User;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 
 import retrofit2.Call;
@@ -25,7 +28,8 @@ import retrofit2.Response;
 
 /**
  * Log in with username and password. On success the user's id, token, username, name and email
- * are saved for every other screen, and MainActivity opens.
+ * are saved for every other screen, and MainActivity opens. The phone path sends a code and goes
+ * on to SingupOtpActivity.
  */
 public class LoginActivity extends AppCompatActivity {
 
@@ -61,6 +65,48 @@ public class LoginActivity extends AppCompatActivity {
                 return;
             }
             loginUser(username, password);
+        });
+
+        findViewById(R.id.btnSignUp).setOnClickListener(v -> showPhoneSheet());
+    }
+
+    private void showPhoneSheet() {
+        BottomSheetDialog dialog = new BottomSheetDialog(this);
+        MobileReferLayoutBinding sheet = MobileReferLayoutBinding.inflate(getLayoutInflater());
+        dialog.setContentView(sheet.getRoot());
+        sheet.verifyBtn.setOnClickListener(v -> {
+            String phone = sheet.phoneno.getText().toString().trim();
+            if (phone.length() != 10) {
+                sheet.phoneno.setError("Enter your 10 digit phone number");
+                return;
+            }
+            sendOtp(dialog, phone, sheet.referCodeEdt.getText().toString().trim());
+        });
+        dialog.show();
+    }
+
+    private void sendOtp(BottomSheetDialog dialog, String phone, String referCode) {
+        pd.show();
+        myApi.sendOtp(phone).enqueue(new Callback<OtpSendResponse>() {
+            @Override
+            public void onResponse(Call<OtpSendResponse> call, Response<OtpSendResponse> response) {
+                pd.dismiss();
+                if (response.isSuccessful() && response.body() != null && response.body().isSuccess()) {
+                    dialog.dismiss();
+                    Intent intent = new Intent(LoginActivity.this, SingupOtpActivity.class);
+                    intent.putExtra("phoneno", phone);
+                    intent.putExtra("referred", referCode);
+                    startActivity(intent);
+                } else {
+                    Toast.makeText(LoginActivity.this, "Could not send the code", Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<OtpSendResponse> call, Throwable t) {
+                pd.dismiss();
+                Toast.makeText(LoginActivity.this, "Network error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
         });
     }
 

@@ -13,10 +13,17 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ydv.wnd.kanhascrims.API.APIClient;
 import app.ydv.wnd.kanhascrims.API.MyApi;
+import app.ydv.wnd.kanhascrims.API.SharedPrefManager;
 import app.ydv.wnd.kanhascrims.MainActivity;
 import app.ydv.wnd.kanhascrims.R;
 import app.ydv.wnd.kanhascrims.databinding.ActivitySingupOtpBinding;
 import app.ydv.wnd.kanhascrims.model.ApiResponse;
+import app.ydv.wnd.kanhascrims.model.OtpSendResponse;
+import app.ydv.wnd.kanhascrims.model.OtpVerifyRequest;
+import app.ydv.wnd.kanhascrims.model.OtpVerifyResponse;
+import app.ydv.wnd.kanhascrims.model.User;
+
+import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -63,6 +70,8 @@ public class SingupOtpActivity extends AppCompatActivity {
         binding.subtitle.setText("Enter the 6 digit code sent to " + phoneno);
 
         setupOtpInputs();
+        // The code was sent just before this screen opened.
+        startResendTimer();
 
         binding.btnVerify.setOnClickListener(view -> {
             String otp = getOtpFromBoxes();
@@ -75,6 +84,7 @@ public class SingupOtpActivity extends AppCompatActivity {
 
         binding.resend.setOnClickListener(view -> {
             if (!binding.resend.isEnabled()) return;
+            resendOtp();
         });
 
         binding.changeNo.setOnClickListener(view -> finish());
@@ -146,6 +156,85 @@ public class SingupOtpActivity extends AppCompatActivity {
         pd.setMessage("Verifying...");
         pd.show();
 
+        myApi.verifyOtp(new OtpVerifyRequest(phoneno, otp)).enqueue(new Callback<OtpVerifyResponse>() {
+            @Override
+            public void onResponse(Call<OtpVerifyResponse> call, Response<OtpVerifyResponse> response) {
+                OtpVerifyResponse body = response.body();
+                if (body == null && response.errorBody() != null) {
+                    try {
+                        body = new Gson().fromJson(response.errorBody().string(), OtpVerifyResponse.class);
+                    } catch (Exception ignored) {
+                    }
+                }
+                if (response.isSuccessful() && body != null && body.isSuccess()) {
+                    // An account of this phone is used as it is; otherwise one is created.
+                    if (body.getUserId() > 0) {
+                        signInExistingUser(body.getUserId());
+                    } else {
+                        createUserByEmailPhone();
+                    }
+                } else {
+                    pd.dismiss();
+                    Toast.makeText(SingupOtpActivity.this,
+                            body != null && body.getMessage() != null ? body.getMessage() : "Invalid OTP",
+                            Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<OtpVerifyResponse> call, Throwable t) {
+                pd.dismiss();
+                Toast.makeText(SingupOtpActivity.this, "Verification failed: " + t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    private void resendOtp() {
+        myApi.sendOtp(phoneno).enqueue(new Callback<OtpSendResponse>() {
+            @Override
+            public void onResponse(Call<OtpSendResponse> call, Response<OtpSendResponse> response) {
+                if (response.isSuccessful() && response.body() != null && response.body().isSuccess()) {
+                    Toast.makeText(SingupOtpActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                    startResendTimer();
+                } else {
+                    Toast.makeText(SingupOtpActivity.this, "Could not resend the code", Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<OtpSendResponse> call, Throwable t) {
+                Toast.makeText(SingupOtpActivity.this, "Could not resend the code: " + t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    private void signInExistingUser(long userId) {
+        myApi.fetchProfileData(userId).enqueue(new Callback<ApiResponse>() {
+            @Override
+            public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
+                pd.dismiss();
+                if (response.isSuccessful() && response.body() != null && response.body().getUser() != null) {
+                    saveUser(response.body().getUser());
+                    navigateToMainActivity();
+                } else {
+                    Toast.makeText(SingupOtpActivity.this, "Account not found", Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
+                pd.dismiss();
+                Toast.makeText(SingupOtpActivity.this, "Sign in failed: " + t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    private void saveUser(User user) {
+        SharedPrefManager prefs = SharedPrefManager.getInstance(this);
+        prefs.saveUserId(user.getId());
+        prefs.saveUsername(user.getUsername());
+        prefs.saveName(user.getName());
+        prefs.saveEmail(user.getEmail());
     }
 
     private void createUserByEmailPhone() {
@@ -167,6 +256,31 @@ public class SingupOtpActivity extends AppCompatActivity {
                 .format(new Date());
 
         myApi = APIClient.getApiClient(getApplicationContext()).create(MyApi.class);
+        myApi.registerUser(devEmail, displayName, email, "", phoneno, profileUrl, 0, 0, 0,
+                referred, currentDate, "Phone", "Active", 0, 0, "", 0).enqueue(new Callback<User>() {
+            @Override
+            public void onResponse(Call<User> call, Response<User> response) {
+                pd.dismiss();
+                if (response.isSuccessful() && response.body() != null) {
+                    saveUser(response.body());
+                    if (!referred.isEmpty()) handleReferral(referred);
+                    navigateToMainActivity();
+                } else {
+                    String message = "Could not create the account";
+                    try {
+                        message = new Gson().fromJson(response.errorBody().string(), ApiResponse.class).getMessage();
+                    } catch (Exception ignored) {
+                    }
+                    Toast.makeText(SingupOtpActivity.this, message, Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<User> call, Throwable t) {
+                pd.dismiss();
+                Toast.makeText(SingupOtpActivity.this, "Sign up failed: " + t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     private void navigateToMainActivity() {
