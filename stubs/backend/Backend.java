@@ -37,6 +37,8 @@ public class Backend {
         public final Map<String, String> path = new HashMap<>();
         public final Map<String, String> params = new HashMap<>();
         public JsonObject json = new JsonObject();
+        /** Multipart file parts: part name -> {file name, size in bytes}. */
+        public final Map<String, String[]> files = new HashMap<>();
         public long userId = -1;
 
         Req(String method) {
@@ -81,8 +83,10 @@ public class Backend {
     public final Map<String, String[]> otps = new HashMap<>();
     static final long OTP_MILLIS = 5 * 60_000;
     public JsonObject seed;
+    private final List<Runnable> resets = new ArrayList<>();
     private long nextUserId;
 
+    /** Accounts are served here; each other part of the app registers its routes from its own class. */
     public Backend() {
         reset();
         route("POST", "users/login", this::login);
@@ -112,6 +116,13 @@ public class Backend {
             users.add(u);
             nextUserId = Math.max(nextUserId, u.get("id").getAsLong() + 1);
         }
+        for (Runnable r : resets) r.run();
+    }
+
+    /** A part's own state, rebuilt from the seed now and on every reset. */
+    void onReset(Runnable r) {
+        resets.add(r);
+        r.run();
     }
 
     void route(String method, String pattern, Handler handler) {
@@ -145,6 +156,8 @@ public class Backend {
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (type.startsWith("application/x-www-form-urlencoded")) {
             parseQuery(new String(raw, StandardCharsets.UTF_8), req.params);
+        } else if (type.startsWith("multipart/")) {
+            parseMultipart(raw, type.substring(type.indexOf("boundary=") + 9), req);
         } else if (type.startsWith("application/json") && raw.length > 0) {
             JsonElement body = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
             if (body.isJsonObject()) req.json = body.getAsJsonObject();
@@ -188,6 +201,25 @@ public class Backend {
             String k = i < 0 ? pair : pair.substring(0, i);
             String v = i < 0 ? "" : pair.substring(i + 1);
             into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Text parts become params; file parts are kept by name with their file name and size. */
+    private static void parseMultipart(byte[] raw, String boundary, Req req) {
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : body.split("--" + Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            String value = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) continue;
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            if (file.find()) {
+                req.files.put(name.group(1), new String[]{file.group(1), String.valueOf(value.length())});
+            } else {
+                req.params.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
         }
     }
 
