@@ -97,6 +97,7 @@ public class Backend {
         route("POST", "verify-otp", this::verifyOtp);
         route("POST", "users/store", this::registerUser);
         route("GET", "checkReferral", this::checkReferral);
+        Ludo.register(this);
     }
 
     /** Back to the seed data: every account, token and record made since is dropped. */

@@ -172,13 +172,13 @@ public class MyChallengeAdapter extends RecyclerView.Adapter<MyChallengeAdapter.
                         case "completed":
                         case "result": {
                             // If the current user has no player record, resultState stays "1" and
-                            // the row shows "You Won". Any win status other than "1" or "0" shows
-                            // "Completed".
+                            // the row shows "You Won". Any win status other than "1" or "0", or
+                            // none sent yet, shows "Completed".
                             String resultState = "1";          // default to Won
                             if (currentPlayerRecord != null) {
                                 try {
                                     String ws = currentPlayerRecord.getWinStatus();
-                                    resultState = ws;
+                                    resultState = (ws == null) ? "" : ws;
                                 } catch (Exception ignored) {}
                             }
 
