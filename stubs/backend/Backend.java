@@ -40,6 +40,8 @@ public class Backend {
         /** Multipart file parts: part name -> {file name, size in bytes}. */
         public final Map<String, String[]> files = new HashMap<>();
         public long userId = -1;
+        /** The bearer token the caller sent, when it is a known one. */
+        public String token;
 
         Req(String method) {
             this.method = method;
@@ -97,6 +99,7 @@ public class Backend {
         route("POST", "verify-otp", this::verifyOtp);
         route("POST", "users/store", this::registerUser);
         route("GET", "checkReferral", this::checkReferral);
+        Support.register(this);
     }
 
     /** Back to the seed data: every account, token and record made since is dropped. */
@@ -164,7 +167,8 @@ public class Backend {
         }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         if (auth != null && auth.startsWith("Bearer ") && tokens.containsKey(auth.substring(7))) {
-            req.userId = tokens.get(auth.substring(7));
+            req.token = auth.substring(7);
+            req.userId = tokens.get(req.token);
         }
 
         Res res = null;

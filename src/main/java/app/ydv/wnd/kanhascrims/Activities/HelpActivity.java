@@ -80,7 +80,7 @@ public class HelpActivity extends AppCompatActivity {
 
         binding.discord.setOnClickListener(v -> {
             animateClick(v);
-            openUrl("https://wa.me/91" + whatsapp);
+            openUrl(discord);
         });
 
         binding.telegram.setOnClickListener(v -> {

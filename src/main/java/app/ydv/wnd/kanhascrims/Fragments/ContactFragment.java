@@ -69,7 +69,7 @@ public class ContactFragment extends Fragment {
 
         binding.discord.setOnClickListener(v -> {
             animateClick(v);
-            openUrl("https://wa.me/91" + whatsapp);
+            openUrl(discord);
         });
 
         binding.telegram.setOnClickListener(v -> {

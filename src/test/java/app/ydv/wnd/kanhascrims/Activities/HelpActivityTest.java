@@ -1,0 +1,54 @@
+package app.ydv.wnd.kanhascrims.Activities;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.ydv.wnd.kanhascrims.AppTestBase;
+import app.ydv.wnd.kanhascrims.Fragments.ContactFragment;
+import app.ydv.wnd.kanhascrims.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HelpActivityTest extends AppTestBase {
+
+    private static String open(Activity activity, int card) {
+        activity.findViewById(card).performClick();
+        return nextStarted(activity).getDataString();
+    }
+
+    @Test
+    public void eachCardOpensItsLinkFromTheSettings() {
+        HelpActivity help = start(HelpActivity.class, new Intent());
+        waitFor(() -> help.findViewById(R.id.facebook).isEnabled());
+
+        assertEquals("https://wa.me/919000000099", open(help, R.id.cardView36));
+        assertEquals("https://instagram.com/scrims.support", open(help, R.id.cardView37));
+        assertEquals("https://youtube.com/@scrims.support", open(help, R.id.cardView38));
+        assertEquals("https://discord.gg/scrims-support", open(help, R.id.discord));
+        assertEquals("https://t.me/scrims_support", open(help, R.id.telegram));
+
+        help.findViewById(R.id.facebook).performClick();
+        Intent mail = nextStarted(help).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("mailto:", mail.getDataString());
+        assertArrayEquals(new String[]{"support@example.com"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+    }
+
+    @Test
+    public void contactPageOpensDiscordsOwnLink() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new ContactFragment()).commitNow();
+        waitFor(() -> host.findViewById(R.id.facebook).isEnabled());
+
+        assertEquals("https://discord.gg/scrims-support", open(host, R.id.discord));
+    }
+}
