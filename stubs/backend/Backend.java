@@ -63,6 +63,7 @@ public class Backend {
     public static class Res {
         final int status;
         final JsonElement body;
+        String html;
 
         Res(int status, JsonElement body) {
             this.status = status;
@@ -101,6 +102,9 @@ public class Backend {
         route("GET", "checkReferral", this::checkReferral);
         Ludo.register(this);
         Support.register(this);
+        Payments.register(this);
+        ZapupiGateway.register(this);
+        Home.register(this);
     }
 
     /** Back to the seed data: every account, token and record made since is dropped. */
@@ -190,9 +194,9 @@ public class Backend {
             break;
         }
         if (res == null) res = fail(404, "No such endpoint: " + method + " /" + uriPath);
-        byte[] out = gson.toJson(res.body).getBytes(StandardCharsets.UTF_8);
+        byte[] out = (res.html != null ? res.html : gson.toJson(res.body)).getBytes(StandardCharsets.UTF_8);
         log(method + " /" + uriPath + " -> " + res.status);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", (res.html != null ? "text/html" : "application/json") + "; charset=utf-8");
         ex.sendResponseHeaders(res.status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -232,6 +236,12 @@ public class Backend {
         return new Res(200, body);
     }
 
+    static Res html(String page) {
+        Res r = new Res(200, null);
+        r.html = page;
+        return r;
+    }
+
     static Res fail(int status, String message) {
         JsonObject o = new JsonObject();
         o.addProperty("success", false);
@@ -268,6 +278,7 @@ public class Backend {
     static JsonObject publicUser(JsonObject u) {
         JsonObject copy = u.deepCopy();
         copy.remove("password");
+        copy.remove("membership");
         return copy;
     }
 
@@ -292,6 +303,7 @@ public class Backend {
         o.addProperty("status", 200);
         o.addProperty("message", "Profile fetched");
         o.add("user", publicUser(u));
+        o.add("membership", Payments.membership(u));
         return ok(o);
     }
 

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.ydv.wnd.kanhascrims.Fragments.LeaderboardFragment;
+import app.ydv.wnd.kanhascrims.Fragments.MembershipFragment;
 import app.ydv.wnd.kanhascrims.Fragments.VideoFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -33,6 +34,9 @@ public class MainActivity extends AppCompatActivity {
     private Fragment pageFor(int itemId) {
         if (itemId == R.id.nav_leaderboard) {
             return new LeaderboardFragment();
+        }
+        if (itemId == R.id.nav_membership) {
+            return new MembershipFragment();
         }
         return new VideoFragment();
     }

@@ -4133,6 +4133,8 @@ public final class R {
     public static final int transaction_success = 2132017396;
 
     public static final int transaction_success_message = 2132017397;
+
+    public static final int zapupi_url = 2132017399;
   }
 
   public static final class style {

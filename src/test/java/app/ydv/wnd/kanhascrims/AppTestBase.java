@@ -47,6 +47,8 @@ public abstract class AppTestBase {
         backend.reset();
         SharedPrefManager.getInstance(context()).clear();
         setOnline(true);
+        // A device makes Picasso's provider when the app starts; Robolectric only on first use.
+        context().getContentResolver().acquireContentProviderClient("app.ydv.wnd.kanhascrims.com.squareup.picasso").close();
     }
 
     protected static Context context() {

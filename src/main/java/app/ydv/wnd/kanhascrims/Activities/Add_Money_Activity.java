@@ -301,9 +301,9 @@ public class Add_Money_Activity extends AppCompatActivity {
             }
         }
 
-        // Only "razorupi" routes to CashupiActivity. Any other value goes to ZapupiActivity.
+        // Only "razorupi" routes to RazorpayActivity. Any other value goes to ZapupiActivity.
         if (primaryGateway.equals("razorupi")) {
-            Intent i = new Intent(this, CashupiActivity.class);
+            Intent i = new Intent(this, RazorpayActivity.class);
             // The amount travels as a string extra.
             i.putExtra("amount", String.valueOf(enteredAmount));
             i.putExtra("Phoneno", userMobile);
@@ -409,7 +409,7 @@ public class Add_Money_Activity extends AppCompatActivity {
                     // Only the first entry is used. An empty list counts as a failure.
                     PaymentModel model = response.body().get(0);
                     minDeposit = model.getMinDeposit();
-                    minDeposit = model.getMinDeposit();
+                    zapupiApiToken = model.getApiToken();
                     cashupiApiKey = model.getRazorupi_apikey();
                     zapupiApiKey = model.getZapupi_apikey();
                     primaryGateway = model.getPrimary_gateway();

@@ -151,10 +151,12 @@ public class MembershipActivity extends AppCompatActivity {
                         if (membership != null
                                 && membership.isActive()) {
 
+                            SharedPrefManager.getInstance(MembershipActivity.this).saveMembershipData(membership);
                             showActiveMembership(membership);
 
                         } else {
 
+                            SharedPrefManager.getInstance(MembershipActivity.this).clearMembershipData();
                             showPlans();
                             loadPlans();
                         }

@@ -99,8 +99,6 @@ public class HomeFragment extends Fragment {
         shimmerFrame.setVisibility(View.VISIBLE);
         shimmerFrame.startShimmer();
         binding.homeMainLayout.setVisibility(View.GONE);
-        binding.shareApp.setClickable(false);
-        binding.shareWhatsapp.setClickable(false);
 
 
         binding.constraintLayout2.setOnClickListener(view -> {
@@ -175,6 +173,9 @@ public class HomeFragment extends Fragment {
                 Toast.makeText(getContext(), "Error sharing via WhatsApp", Toast.LENGTH_SHORT).show();
             }
         });
+        // Set after the listeners, which make a view clickable: sharing waits for the referral code.
+        binding.shareApp.setClickable(false);
+        binding.shareWhatsapp.setClickable(false);
 
 
 

@@ -124,8 +124,10 @@ public class MembershipFragment extends Fragment {
                         // every error path below, so a failed profile call still lets the user
                         // browse plans.
                         if (membership != null && membership.isActive()) {
+                            SharedPrefManager.getInstance(getContext()).saveMembershipData(membership);
                             showActiveMembership(membership);
                         } else {
+                            SharedPrefManager.getInstance(getContext()).clearMembershipData();
                             showPlans();
                             loadPlans();
                         }

@@ -29,8 +29,6 @@ public class NotificationActivityTest extends AppTestBase {
         assertEquals(NotificationInfoActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("http://127.0.0.1:8765/storage/notifications/weekend.png", open.getStringExtra("images"));
 
-        // A device makes Picasso's provider when the app starts; Robolectric only on first use.
-        context().getContentResolver().acquireContentProviderClient("app.ydv.wnd.kanhascrims.com.squareup.picasso").close();
         NotificationInfoActivity info = start(NotificationInfoActivity.class, open);
         assertEquals("Weekend tournament\nSaturday 8 PM: BGMI squad match, prize pool 5000.\n",
                 texts(info.findViewById(android.R.id.content)));
