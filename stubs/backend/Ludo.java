@@ -51,7 +51,7 @@ class Ludo {
      * Takes the fee from the deposit first, then the winnings (the wallet the app checks a fee
      * against; the bonus is not spent). Returns what came from each, or null when they fall short.
      */
-    private static JsonObject charge(JsonObject user, double fee) {
+    static JsonObject charge(JsonObject user, double fee) {
         double depo = user.get("depoBalance").getAsDouble();
         double win = user.get("winBalance").getAsDouble();
         if (depo + win < fee) return null;

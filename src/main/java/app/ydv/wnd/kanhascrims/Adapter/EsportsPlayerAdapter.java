@@ -128,24 +128,6 @@ public class EsportsPlayerAdapter extends RecyclerView.Adapter<EsportsPlayerAdap
             holder.binding.txtRole.setBackgroundResource(R.drawable.bg_chip_dark);
         }
 
-        if (player.getWinStatus() != null && player.getWinStatus() == 1) {
-            holder.binding.txtWinner.setVisibility(View.VISIBLE);
-            holder.binding.txtResult.setVisibility(View.VISIBLE);
-            holder.binding.txtResult.setText("Winner of this challenge");
-            holder.binding.txtStatus.setText("WINNER");
-
-        } else if (player.getWinStatus() != null && player.getWinStatus() == 0) {
-            holder.binding.txtWinner.setVisibility(View.GONE);
-            holder.binding.txtResult.setVisibility(View.VISIBLE);
-            holder.binding.txtResult.setText("Match Lost");
-            holder.binding.txtStatus.setText("LOST");
-
-        } else {
-            holder.binding.txtWinner.setVisibility(View.GONE);
-            holder.binding.txtResult.setVisibility(View.GONE);
-            holder.binding.txtStatus.setText("JOINED");
-        }
-
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.ydv.wnd.kanhascrims.Esports.EsportsOngoingFragment;
-import app.ydv.wnd.kanhascrims.Fragments.MyContestFragment;
+import app.ydv.wnd.kanhascrims.Esports.EsportsMyContestFragment;
 
 /**
  * Two tabs per game, "Ongoing" and "My Contest". Each fragment receives gamename and gameId in its
@@ -46,7 +46,7 @@ public class EsportsTabAdapter extends FragmentPagerAdapter {
                 break;
 
             case 1:
-                fragment = new MyContestFragment();
+                fragment = new EsportsMyContestFragment();
                 break;
 
             default:

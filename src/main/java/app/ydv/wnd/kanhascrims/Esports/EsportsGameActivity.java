@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ydv.wnd.kanhascrims.API.APIClient;
 import app.ydv.wnd.kanhascrims.API.MyApi;
 import app.ydv.wnd.kanhascrims.Adapter.EsportsGameAdapter;
-import app.ydv.wnd.kanhascrims.Adapter.GameAdapter;
 import app.ydv.wnd.kanhascrims.Ludo.CenterSpacingDecoration;
 import app.ydv.wnd.kanhascrims.R;
 import app.ydv.wnd.kanhascrims.databinding.ActivityEsportsGameBinding;
@@ -28,7 +27,7 @@ public class EsportsGameActivity extends AppCompatActivity {
 
     ActivityEsportsGameBinding binding;
     RecyclerView esportRecycler;
-    GameAdapter adapter;
+    EsportsGameAdapter adapter;
     ArrayList<GameModel> models;
 
     private MyApi myApi;

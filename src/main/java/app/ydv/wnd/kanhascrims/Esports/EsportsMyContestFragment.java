@@ -159,11 +159,9 @@ public class EsportsMyContestFragment extends Fragment {
                         // A null list leaves both lists empty, so the empty layout is shown.
                         if (data != null) {
                             contestList.addAll(data);
-                            filteredList.addAll(data);
                         }
 
-                        adapter.notifyDataSetChanged();
-                        updateEmptyState();
+                        applyFilters();
                     }
 
                     @Override
@@ -267,7 +265,10 @@ public class EsportsMyContestFragment extends Fragment {
 
     private void setupFilterChips() {
 
-        // Highlights "all" to match the default value of selectedFilter.
+        // Highlights "all" and starts on it, also when the reused fragment gets a new view (with
+        // an empty search box).
+        selectedFilter = "all";
+        currentSearch = "";
         selectFilterChip(binding.chipAll);
 
         binding.chipAll.setOnClickListener(v -> {
@@ -426,9 +427,9 @@ public class EsportsMyContestFragment extends Fragment {
                 }
                 return false;
             case "waiting":
-                // Needs fewer than 2 players. A pending challenge with 1 player passes, one with 2
+                // Needs fewer than 2 players. A created challenge with 1 player passes, one with 2
                 // does not.
-                return status.equals("pending") && model.getPlayersCount() < 2;
+                return status.equals("created") && model.getPlayersCount() < 2;
             case "live":
                 // Each status chip accepts several spellings of the same state.
                 return status.equals("started") || status.equals("live");

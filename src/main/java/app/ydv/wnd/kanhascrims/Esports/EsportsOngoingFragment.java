@@ -200,6 +200,8 @@ public class EsportsOngoingFragment extends Fragment {
 
             dialogBinding.btnCancel.setOnClickListener(v -> dialog.dismiss());
 
+            matchAt = "";
+
             dialogBinding.etUsername.setText(SharedPrefManager.getInstance(getContext()).getUsername());
 
             dialogBinding.etMatchDateTime.setOnClickListener(v -> openMatchDateTimePicker(dialogBinding));
@@ -692,6 +694,9 @@ public class EsportsOngoingFragment extends Fragment {
         }
 
         private void setupFilterButtons() {
+
+            // A new view shows "All" chosen, also for a reused fragment.
+            selectedFilter = 0;
 
             binding.allLayout.setOnClickListener(v -> {
                 selectedFilter = 0;
