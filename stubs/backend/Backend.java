@@ -105,6 +105,7 @@ public class Backend {
         Payments.register(this);
         ZapupiGateway.register(this);
         Home.register(this);
+        Matches.register(this);
     }
 
     /** Back to the seed data: every account, token and record made since is dropped. */

@@ -72,6 +72,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
     long matchPlayed;
     String email, name, matchNo;
     boolean joinedUsers;
+    boolean matchStarted;
     ProgressDialog progressDialog;
     ArrayList<RulesModel> rulesModels;
     private ClipData myClip;
@@ -301,6 +302,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
                     roomPass = model.getRoompass();
 
                     if ("Ongoing".equalsIgnoreCase(model.getMatchstatus())) {
+                        matchStarted = true;
                         binding.joinText.setText("Match Started");
                         binding.subssribeBtn.setBackgroundResource(R.drawable.btn_false);
                         binding.subssribeBtn.setClickable(false);
@@ -633,6 +635,11 @@ public class Bgmi_Activity_One extends AppCompatActivity {
 
             binding.subssribeBtn.setClickable(false);
 
+            return;
+        }
+
+        // Match Started / Match Full keep their closed button
+        if (matchStarted || mlist.size() >= totalPlayer) {
             return;
         }
 

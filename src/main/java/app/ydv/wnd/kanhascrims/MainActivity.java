@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ydv.wnd.kanhascrims.Fragments.LeaderboardFragment;
 import app.ydv.wnd.kanhascrims.Fragments.MembershipFragment;
+import app.ydv.wnd.kanhascrims.Fragments.MyContestFragment;
 import app.ydv.wnd.kanhascrims.Fragments.VideoFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -32,6 +33,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private Fragment pageFor(int itemId) {
+        if (itemId == R.id.navigation_history) {
+            return new MyContestFragment();
+        }
         if (itemId == R.id.nav_leaderboard) {
             return new LeaderboardFragment();
         }

@@ -25,6 +25,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ydv.wnd.kanhascrims.API.APIClient;
 import app.ydv.wnd.kanhascrims.API.MyApi;
 import app.ydv.wnd.kanhascrims.API.SharedPrefManager;
+import app.ydv.wnd.kanhascrims.Activities.Add_Money_Activity;
 import app.ydv.wnd.kanhascrims.databinding.ActivityMatchJoiningBinding;
 import app.ydv.wnd.kanhascrims.model.ApiResponse;
 import app.ydv.wnd.kanhascrims.model.JoinedMatchResponse;
@@ -214,6 +215,12 @@ public class MatchJoiningActivity extends AppCompatActivity {
                         "Please wait while balance is loading.",
                         Toast.LENGTH_SHORT
                 ).show();
+                return;
+            }
+
+            // Short of balance the button reads "Add Money" and leads there instead of joining.
+            if ("Add Money".contentEquals(binding.joinText.getText())) {
+                startActivity(new Intent(this, Add_Money_Activity.class));
                 return;
             }
 

@@ -397,6 +397,11 @@ public interface MyApi {
             @Body MatchJoinRequest request
     );
 
+    @GET("match/my-matches")
+    Call<MyMatchResponse> getMyMatches(
+            @Query("userId") long userId
+    );
+
     @GET("match/joinuser/checkjoined")
     Call<CheckJoinedResponse> checkIfUserJoined(
             @Query("userId") long userId,

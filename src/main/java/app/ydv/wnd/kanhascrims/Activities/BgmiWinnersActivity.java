@@ -155,10 +155,10 @@ Dialog dialog;
         }
     }
 
-    // Helper function to format Time (HH:mm -> hh:mm a)
+    // Helper function to format Time (hh:mm a, as the match lists send it)
     private String formatTime(String time) {
         try {
-            SimpleDateFormat input = new SimpleDateFormat("HH:mm", Locale.getDefault());
+            SimpleDateFormat input = new SimpleDateFormat("hh:mm a", Locale.getDefault());
             SimpleDateFormat output = new SimpleDateFormat("hh:mm a", Locale.getDefault());
             Date t = input.parse(time);
             return output.format(t);

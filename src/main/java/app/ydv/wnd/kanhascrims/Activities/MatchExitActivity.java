@@ -259,7 +259,7 @@ public class MatchExitActivity extends AppCompatActivity {
     }
 
     /**
-     * Joins the date and time and parses them as "yyyy-MM-dd hh:mm". If parsing fails for any
+     * Joins the date and time and parses them as "yyyy-MM-dd hh:mm a". If parsing fails for any
      * reason, including null parts, the raw "date time" text is shown instead.
      */
     private String formatMatchDateTime(
@@ -271,7 +271,7 @@ public class MatchExitActivity extends AppCompatActivity {
 
             SimpleDateFormat input =
                     new SimpleDateFormat(
-                            "yyyy-MM-dd hh:mm",
+                            "yyyy-MM-dd hh:mm a",
                             Locale.ENGLISH
                     );
 

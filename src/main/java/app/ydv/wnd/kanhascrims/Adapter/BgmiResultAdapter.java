@@ -58,8 +58,8 @@ public class BgmiResultAdapter extends RecyclerView.Adapter<BgmiResultAdapter.ho
                 formatDate(list.getDate())
                         + " • "
                         + list.getTime());
-        // Unlike the match list, this expects 24-hour "HH:mm" time, so "18:30" shows as "06:30
-        // PM". Anything unparsable is shown as raw text.
+        // Like the match list, this reads 12-hour "hh:mm a" time. Anything unparsable is shown as
+        // raw text.
         viewHolder.binding.dateTimeTxt.setText(formatMatchDateTime(list.getDate(), list.getTime()));
         viewHolder.binding.prizePoll.setText("₹" + list.getPrizepool());
         viewHolder.binding.perkill.setText("₹" + list.getPerkill());
@@ -193,7 +193,7 @@ public class BgmiResultAdapter extends RecyclerView.Adapter<BgmiResultAdapter.ho
         try {
 
             SimpleDateFormat input =
-                    new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH);
+                    new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
 
             SimpleDateFormat output =
                     new SimpleDateFormat("dd MMM hh:mm a", Locale.ENGLISH);

@@ -24,7 +24,7 @@ public class ExitMatchModel {
     private int teamSize;
 
     /**
-     * date and time stay as text; the screen parses them together as "yyyy-MM-dd hh:mm".
+     * date and time stay as text; the screen parses them together as "yyyy-MM-dd hh:mm a".
      */
     @SerializedName("date")
     private String date;

@@ -1,0 +1,65 @@
+package app.ydv.wnd.kanhascrims;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Bgmi_Activity_OneTest extends TournamentTestBase {
+
+    /** Opens the match and waits until its players and rules have come, the last of its loads. */
+    private static Bgmi_Activity_One open(long matchId, String entryFee, String totalPlayer) {
+        Bgmi_Activity_One activity = start(Bgmi_Activity_One.class, matchIntent(matchId, entryFee, totalPlayer));
+        RecyclerView players = activity.findViewById(R.id.playerRecyclerView);
+        RecyclerView rules = activity.findViewById(R.id.rulesRecyclerView);
+        waitFor(() -> players.getAdapter() != null && rules.getAdapter() != null);
+        return activity;
+    }
+
+    private static String text(Bgmi_Activity_One activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aJoinedMatchShowsItsRoomPlayersAndRules() {
+        signIn(1);
+        Bgmi_Activity_One activity = open(1, "20", "16");
+        RecyclerView rules = activity.findViewById(R.id.rulesRecyclerView);
+        assertEquals(3, rules.getAdapter().getItemCount());
+
+        waitFor(() -> "Joined".equals(text(activity, R.id.joinText)));
+        assertEquals("R1001", text(activity, R.id.roomId));
+        assertEquals("pass101", text(activity, R.id.roomPassword));
+        assertEquals("15 Jun 8:00 PM", text(activity, R.id.matchTime));
+        assertEquals("₹20/Person", text(activity, R.id.entryfee));
+        assertFalse(activity.findViewById(R.id.subssribeBtn).isClickable());
+        RecyclerView players = activity.findViewById(R.id.playerRecyclerView);
+        assertEquals(4, players.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFullMatchCannotBeJoined() {
+        signIn(2);
+        Bgmi_Activity_One activity = open(2, "10", "2");
+
+        assertEquals("Match Full", text(activity, R.id.joinText));
+        assertEquals("Not Joined", text(activity, R.id.roomId));
+        assertFalse(activity.findViewById(R.id.subssribeBtn).isClickable());
+    }
+
+    @Test
+    public void aStartedMatchStaysClosedToJoining() {
+        signIn(2);
+        Bgmi_Activity_One activity = open(4, "15", "4");
+
+        assertEquals("Match Started", text(activity, R.id.joinText));
+        assertFalse(activity.findViewById(R.id.subssribeBtn).isClickable());
+    }
+}
