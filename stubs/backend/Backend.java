@@ -106,6 +106,7 @@ public class Backend {
         ZapupiGateway.register(this);
         Home.register(this);
         Esports.register(this);
+        Matches.register(this);
     }
 
     /** Back to the seed data: every account, token and record made since is dropped. */

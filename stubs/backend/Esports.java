@@ -1,6 +1,6 @@
 // Stand-in for the esport challenge endpoints of the app's REST backend (esport-challenge/...,
-// esport-challenges/my-contests) and its game rules (matchrules/{gamename}): one-on-one challenges
-// kept in memory, seeded from seed.json's "esport_challenges" and "match_rules". The creator joins
+// esport-challenges/my-contests; the game rules are Matches.java's): one-on-one challenges kept
+// in memory, seeded from seed.json's "esport_challenges". The creator joins
 // the challenge just made; each join takes the entry fee, a full challenge is refused, a cancel
 // refunds every player. Status moves created -> pending (opponent in) -> started (room shared) ->
 // result (claims sent) -> completed, or cancelled; a problem report puts it under review
@@ -46,7 +46,6 @@ class Esports {
         b.route("PUT", "esport-challenge/update/{id}", e::update);
         // Multipart: one player's result, win claim or problem report.
         b.route("POST", "esport-challenge/{id}/player/{playerId}", e::result);
-        b.route("GET", "matchrules/{gamename}", e::rules);
     }
 
     private void reset() {
@@ -319,15 +318,5 @@ class Esports {
             c.addProperty("matchstatus", "completed");
         }
         return Backend.ok(done("Result recorded"));
-    }
-
-    private Backend.Res rules(Backend.Req req) {
-        JsonArray rules = new JsonArray();
-        for (JsonElement e : b.seed.getAsJsonArray("match_rules")) {
-            if (e.getAsJsonObject().get("gamename").getAsString().equalsIgnoreCase(req.path.get("gamename"))) rules.add(e);
-        }
-        JsonObject o = Backend.success("Rules fetched");
-        o.add("matchRules", rules);
-        return Backend.ok(o);
     }
 }
