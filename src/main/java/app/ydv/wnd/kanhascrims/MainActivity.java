@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import app.ydv.wnd.kanhascrims.Fragments.HomeFragment;
 import app.ydv.wnd.kanhascrims.Fragments.LeaderboardFragment;
 import app.ydv.wnd.kanhascrims.Fragments.MembershipFragment;
 import app.ydv.wnd.kanhascrims.Fragments.MyContestFragment;
@@ -42,7 +43,10 @@ public class MainActivity extends AppCompatActivity {
         if (itemId == R.id.nav_membership) {
             return new MembershipFragment();
         }
-        return new VideoFragment();
+        if (itemId == R.id.navigation_videos) {
+            return new VideoFragment();
+        }
+        return new HomeFragment();
     }
 
     private void showPage(Fragment page) {

@@ -18,12 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest extends AppTestBase {
 
     @Test
-    public void firstPageListsTheBackendsVideos() {
+    public void videosPageListsTheBackendsVideos() {
         saveUser(1, "token");
         MainActivity main = start(MainActivity.class, new Intent());
-        RecyclerView videos = main.findViewById(R.id.videoRecy);
-        waitFor(() -> videos.getAdapter() != null && videos.getChildCount() == 2);
-        assertTrue(texts(videos).contains("How to join a scrim"));
+        ((BottomNavigationView) main.findViewById(R.id.chipNavigation)).setSelectedItemId(R.id.navigation_videos);
+        waitFor(() -> main.findViewById(R.id.videoRecy) != null
+                && ((RecyclerView) main.findViewById(R.id.videoRecy)).getChildCount() == 2);
+        assertTrue(texts(main.findViewById(R.id.videoRecy)).contains("How to join a scrim"));
     }
 
     @Test

@@ -93,11 +93,22 @@ public class PaymentGatewayTest extends AppTestBase {
 
         ZapupiActivity paid = start(ZapupiActivity.class, deposit(ZapupiActivity.class));
         WebView paidWeb = paid.findViewById(R.id.webViewPayment);
-        waitFor(() -> true);
+        waitFor(() -> balanceLoaded(paid));
         shadowOf(paidWeb).getWebViewClient().shouldOverrideUrlLoading(paidWeb,
                 request(paid.getString(R.string.zapupi_url) + "return?order_id=1&status=success"));
         waitFor(() -> user1().get("depoBalance").getAsDouble() == 800 && transactions().size() == 2);
         assertEquals(100, user1().get("bonusBalance").getAsDouble(), 0);
+    }
+
+    /** The gateway screen has read the user's balances (it credits on top of them). */
+    private static boolean balanceLoaded(ZapupiActivity activity) {
+        try {
+            java.lang.reflect.Field depo = ZapupiActivity.class.getDeclaredField("currentDepo");
+            depo.setAccessible(true);
+            return depo.getDouble(activity) == 500;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** What the WebView hands its client when a page navigates. */
