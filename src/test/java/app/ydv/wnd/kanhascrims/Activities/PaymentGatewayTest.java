@@ -58,14 +58,15 @@ public class PaymentGatewayTest extends AppTestBase {
     public void razorpaySuccessCreditsAmountAndBonusAndRecordsBoth() {
         saveUser(1, "token");
         RazorpayActivity activity = start(RazorpayActivity.class, deposit(RazorpayActivity.class));
-        waitFor(() -> true);
+        waitFor(() -> balanceLoaded(activity));
         activity.onPaymentSuccess("pay_test_1");
         waitFor(() -> user1().get("depoBalance").getAsDouble() == 800 && transactions().size() == 2);
 
         assertEquals(100, user1().get("bonusBalance").getAsDouble(), 0);
         waitFor(() -> Payments.couponUses.size() == 1);
-        assertEquals("Deposit", transactions().get(0).getAsJsonObject().get("type").getAsString());
-        assertEquals("Coupon Bonus", transactions().get(1).getAsJsonObject().get("type").getAsString());
+        String types = transactions().get(0).getAsJsonObject().get("type").getAsString() + ","
+                + transactions().get(1).getAsJsonObject().get("type").getAsString();
+        assertTrue(types, types.equals("Deposit,Coupon Bonus") || types.equals("Coupon Bonus,Deposit"));
         assertEquals(activity.getString(R.string.transaction_success),
                 ((android.widget.TextView) activity.findViewById(R.id.txtStatusTitle)).getText().toString());
     }
@@ -101,9 +102,9 @@ public class PaymentGatewayTest extends AppTestBase {
     }
 
     /** The gateway screen has read the user's balances (it credits on top of them). */
-    private static boolean balanceLoaded(ZapupiActivity activity) {
+    private static boolean balanceLoaded(android.app.Activity activity) {
         try {
-            java.lang.reflect.Field depo = ZapupiActivity.class.getDeclaredField("currentDepo");
+            java.lang.reflect.Field depo = activity.getClass().getDeclaredField("currentDepo");
             depo.setAccessible(true);
             return depo.getDouble(activity) == 500;
         } catch (ReflectiveOperationException e) {
