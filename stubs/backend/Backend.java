@@ -276,6 +276,23 @@ public class Backend {
         return null;
     }
 
+    /**
+     * Takes the fee from the deposit first, then the winnings (the wallet the app checks a fee
+     * against; the bonus is not spent). Returns what came from each, or null when they fall short.
+     */
+    static JsonObject charge(JsonObject user, double fee) {
+        double depo = user.get("depoBalance").getAsDouble();
+        double win = user.get("winBalance").getAsDouble();
+        if (depo + win < fee) return null;
+        double fromDepo = Math.min(depo, fee);
+        user.addProperty("depoBalance", depo - fromDepo);
+        user.addProperty("winBalance", win - (fee - fromDepo));
+        JsonObject charged = new JsonObject();
+        charged.addProperty("depoBalance", fromDepo);
+        charged.addProperty("winBalance", fee - fromDepo);
+        return charged;
+    }
+
     /** The user as the app sees it: every field but the password. */
     static JsonObject publicUser(JsonObject u) {
         JsonObject copy = u.deepCopy();

@@ -204,7 +204,7 @@ class Esports {
         if (players(c).size() == 0 && c.get("userId").getAsLong() != userId) {
             return Backend.fail(409, "This challenge is not open yet");
         }
-        JsonObject charged = Ludo.charge(user, c.get("entryfee").getAsDouble());
+        JsonObject charged = Backend.charge(user, c.get("entryfee").getAsDouble());
         if (charged == null) return Backend.fail(400, "Insufficient balance");
 
         JsonObject p = new JsonObject();

@@ -47,23 +47,6 @@ class Ludo {
 
     // ---------------- Money ----------------
 
-    /**
-     * Takes the fee from the deposit first, then the winnings (the wallet the app checks a fee
-     * against; the bonus is not spent). Returns what came from each, or null when they fall short.
-     */
-    static JsonObject charge(JsonObject user, double fee) {
-        double depo = user.get("depoBalance").getAsDouble();
-        double win = user.get("winBalance").getAsDouble();
-        if (depo + win < fee) return null;
-        double fromDepo = Math.min(depo, fee);
-        user.addProperty("depoBalance", depo - fromDepo);
-        user.addProperty("winBalance", win - (fee - fromDepo));
-        JsonObject charged = new JsonObject();
-        charged.addProperty("depoBalance", fromDepo);
-        charged.addProperty("winBalance", fee - fromDepo);
-        return charged;
-    }
-
     /** Gives a player back what their fee took, to the balances it came from. */
     private void refund(JsonObject player) {
         JsonObject user = b.user(player.get("userId").getAsLong());
@@ -140,7 +123,7 @@ class Ludo {
         String pool = req.param("prizepool");
         double prize = pool == null ? -1 : Double.parseDouble(pool);
         if (prize < 0 || prize > 2 * amount) return Backend.fail(422, "The prize pool can be at most both entry fees");
-        JsonObject charged = charge(user, amount);
+        JsonObject charged = Backend.charge(user, amount);
         if (charged == null) return Backend.fail(400, "Insufficient balance");
 
         JsonObject c = new JsonObject();
@@ -188,7 +171,7 @@ class Ludo {
         if (player(c, userId) != null) return Backend.fail(409, "You have already joined this challenge");
         if (c.getAsJsonArray("players").size() >= 2) return Backend.fail(409, "This challenge is full");
         if (!status(c).equals("created")) return Backend.fail(409, "This challenge is not open");
-        JsonObject charged = charge(user, c.get("entryfee").getAsDouble());
+        JsonObject charged = Backend.charge(user, c.get("entryfee").getAsDouble());
         if (charged == null) return Backend.fail(400, "Insufficient balance");
 
         String username = req.param("username");

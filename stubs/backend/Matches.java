@@ -208,13 +208,8 @@ class Matches {
             double percent = Math.min(100, m.get("bonus_percentage").getAsDouble() * multiplier);
             bonus = Math.min(fee * percent / 100, u.get("bonusBalance").getAsDouble());
         }
-        double depo = u.get("depoBalance").getAsDouble(), win = u.get("winBalance").getAsDouble();
-        double payable = fee - bonus;
-        if (depo + win < payable) return refuse("Insufficient balance. Add money to join this match.");
         // Deposit first, then winnings; the bonus share from the bonus balance.
-        double fromDepo = Math.min(depo, payable);
-        u.addProperty("depoBalance", depo - fromDepo);
-        u.addProperty("winBalance", win - (payable - fromDepo));
+        if (Backend.charge(u, fee - bonus) == null) return refuse("Insufficient balance. Add money to join this match.");
         u.addProperty("bonusBalance", u.get("bonusBalance").getAsDouble() - bonus);
         if (premium) {
             JsonObject used = u.getAsJsonObject("membership");

@@ -118,15 +118,10 @@ public class Payments {
             return Backend.ok(o);
         }
         double price = plan.get("price").getAsDouble();
-        double depo = u.get("depoBalance").getAsDouble(), win = u.get("winBalance").getAsDouble();
-        if (depo + win < price) {
+        if (Backend.charge(u, price) == null) {
             o.addProperty("message", "Insufficient balance. Add money to buy this plan.");
             return Backend.ok(o);
         }
-        // Deposit first, then winnings.
-        double fromDeposit = Math.min(depo, price);
-        u.addProperty("depoBalance", depo - fromDeposit);
-        u.addProperty("winBalance", win - (price - fromDeposit));
         u.addProperty("bonusBalance", u.get("bonusBalance").getAsDouble() + plan.get("purchase_bonus").getAsDouble());
 
         long now = System.currentTimeMillis();
