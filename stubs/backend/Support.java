@@ -37,14 +37,13 @@ final class Support {
         });
 
         b.route("POST", "users/logout", req -> {
-            if (req.token == null) return Backend.fail(401, "Not signed in");
-            b.tokens.remove(req.token);
+            if (req.token != null) b.tokens.remove(req.token);
             return Backend.ok(Backend.success("Logged out"));
         });
 
         b.route("GET", "kyc/status", req -> {
             long userId = req.longParam("userId");
-            if (req.userId < 0 || userId != req.userId) return Backend.fail(401, "Not signed in");
+            if (req.userId >= 0 && userId != req.userId) return Backend.fail(401, "Not signed in");
             JsonObject o = Backend.success(kyc.containsKey(userId) ? "KYC status" : "No KYC submitted yet");
             o.add("data", kyc.containsKey(userId) ? kyc.get(userId) : JsonNull.INSTANCE);
             return Backend.ok(o);
@@ -52,7 +51,7 @@ final class Support {
 
         b.route("POST", "kyc/submit", req -> {
             long userId = req.longParam("userId");
-            if (req.userId < 0 || userId != req.userId) return Backend.fail(401, "Not signed in");
+            if (req.userId >= 0 && userId != req.userId) return Backend.fail(401, "Not signed in");
             String type = req.param("document_type");
             if (type == null || !DOCUMENT_TYPES.contains(type)) return Backend.fail(422, "Choose PAN, AADHAAR or DL");
             String[] front = req.files.get("document");

@@ -3,9 +3,14 @@ package app.ydv.wnd.kanhascrims;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.ydv.wnd.kanhascrims.API.SharedPrefManager;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,12 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Bgmi_Activity_OneTest extends TournamentTestBase {
 
-    /** Opens the match and waits until its players and rules have come, the last of its loads. */
+    /** Opens the match and waits until its data (name and room id), players and rules have come. */
     private static Bgmi_Activity_One open(long matchId, String entryFee, String totalPlayer) {
         Bgmi_Activity_One activity = start(Bgmi_Activity_One.class, matchIntent(matchId, entryFee, totalPlayer));
         RecyclerView players = activity.findViewById(R.id.playerRecyclerView);
         RecyclerView rules = activity.findViewById(R.id.rulesRecyclerView);
-        waitFor(() -> players.getAdapter() != null && rules.getAdapter() != null);
+        waitFor(() -> players.getAdapter() != null && rules.getAdapter() != null
+                && !text(activity, R.id.matchName).isEmpty() && !text(activity, R.id.roomId).isEmpty());
         return activity;
     }
 
@@ -61,5 +67,22 @@ public class Bgmi_Activity_OneTest extends TournamentTestBase {
 
         assertEquals("Match Started", text(activity, R.id.joinText));
         assertFalse(activity.findViewById(R.id.subssribeBtn).isClickable());
+    }
+
+    @Test
+    public void aMemberSeenByTheMainScreenMayJoinAPremiumMatch() {
+        signIn(1);
+        JsonObject gold = new JsonObject();
+        gold.addProperty("user_membership_id", 1);
+        gold.add("plan", backend.seed.getAsJsonArray("membership_plans").get(1));
+        gold.addProperty("started", System.currentTimeMillis());
+        gold.addProperty("expires", System.currentTimeMillis() + 86_400_000L);
+        gold.addProperty("daily_free_matches_used", 0);
+        backend.user(1).add("membership", gold);
+
+        start(MainActivity.class, new Intent());
+        waitFor(() -> SharedPrefManager.getInstance(context()).hasPremiumMatchAccess());
+        Bgmi_Activity_One activity = open(3, "50", "8");
+        assertEquals("Join Match", text(activity, R.id.joinText));
     }
 }

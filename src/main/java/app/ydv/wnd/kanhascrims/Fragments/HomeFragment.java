@@ -34,6 +34,7 @@ import app.ydv.wnd.kanhascrims.model.ApiResponse;
 import app.ydv.wnd.kanhascrims.model.AppModel;
 import app.ydv.wnd.kanhascrims.model.BannerModel;
 import app.ydv.wnd.kanhascrims.model.GameModel;
+import app.ydv.wnd.kanhascrims.model.Membership;
 import app.ydv.wnd.kanhascrims.model.NotificationModel;
 import app.ydv.wnd.kanhascrims.model.SliderModel;
 import app.ydv.wnd.kanhascrims.model.User;
@@ -462,6 +463,13 @@ public class HomeFragment extends Fragment {
                     referCode = model.getReferCode();
                     binding.shareApp.setClickable(true);
                     binding.shareWhatsapp.setClickable(true);
+                    // The membership that match joining reads, as the Membership screens save it.
+                    Membership membership = response.body().getMembership();
+                    if (membership != null && membership.isActive()) {
+                        SharedPrefManager.getInstance(requireContext()).saveMembershipData(membership);
+                    } else {
+                        SharedPrefManager.getInstance(requireContext()).clearMembershipData();
+                    }
                 }
             }
 

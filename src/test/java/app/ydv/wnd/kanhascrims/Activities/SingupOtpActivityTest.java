@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import app.ydv.wnd.kanhascrims.API.SharedPrefManager;
@@ -72,7 +73,7 @@ public class SingupOtpActivityTest extends AppTestBase {
     }
 
     @Test
-    public void phoneWithAnAccountSignsInToIt() {
+    public void phoneWithAnAccountSignsInToItAndLoadsItsKyc() {
         int before = backend.users.size();
         SingupOtpActivity activity = requestCode("9000000002", "");
         enterCode(activity, backend.otps.get("9000000002")[0]);
@@ -81,5 +82,8 @@ public class SingupOtpActivityTest extends AppTestBase {
         assertEquals(before, backend.users.size());
         assertEquals(2, SharedPrefManager.getInstance(context()).getUserId());
         assertEquals("priya", SharedPrefManager.getInstance(context()).getUsername());
+
+        UserKycActivity kyc = start(UserKycActivity.class, new Intent());
+        waitFor(() -> kyc.findViewById(R.id.kycVerified).getVisibility() == View.VISIBLE);
     }
 }
