@@ -47,7 +47,14 @@ public class HomeFragmentTest extends AppTestBase {
             assertEquals(screens[i], next.getComponent().getClassName());
         }
 
-        ((ViewGroup) main.findViewById(R.id.imageSlider)).getChildAt(0).performClick();
+        // The slides may come after the games, and the slider moves on every 3 s; only the first
+        // slide has a link, so tap until it opens.
+        View slide = ((ViewGroup) main.findViewById(R.id.imageSlider)).getChildAt(0);
+        waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            slide.performClick();
+            return shadowOf(main).peekNextStartedActivity() != null;
+        });
         Intent link = nextStarted(main);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://example.com/tournament", link.getDataString());
