@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Bgmi_Activity_OneTest extends TournamentTestBase {
 
     /** Opens the match and waits until its data (name and room id), players and rules have come. */
-    private static Bgmi_Activity_One open(long matchId, String entryFee, String totalPlayer) {
+    static Bgmi_Activity_One open(long matchId, String entryFee, String totalPlayer) {
         Bgmi_Activity_One activity = start(Bgmi_Activity_One.class, matchIntent(matchId, entryFee, totalPlayer));
         RecyclerView players = activity.findViewById(R.id.playerRecyclerView);
         RecyclerView rules = activity.findViewById(R.id.rulesRecyclerView);

@@ -21,10 +21,7 @@ public class MatchSlotsActivityTest extends TournamentTestBase {
 
     /** The slot screen as the match screen's Join opens it. */
     static MatchSlotsActivity openSlots(long matchId, String entryFee, String totalPlayer) {
-        Bgmi_Activity_One match = start(Bgmi_Activity_One.class, matchIntent(matchId, entryFee, totalPlayer));
-        RecyclerView players = match.findViewById(R.id.playerRecyclerView);
-        RecyclerView rules = match.findViewById(R.id.rulesRecyclerView);
-        waitFor(() -> players.getAdapter() != null && rules.getAdapter() != null);
+        Bgmi_Activity_One match = Bgmi_Activity_OneTest.open(matchId, entryFee, totalPlayer);
         match.findViewById(R.id.subssribeBtn).performClick();
         return start(MatchSlotsActivity.class, nextStarted(match));
     }

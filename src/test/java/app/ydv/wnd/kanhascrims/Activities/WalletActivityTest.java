@@ -40,7 +40,8 @@ public class WalletActivityTest extends AppTestBase {
     private Add_Money_Activity addMoney() {
         saveUser(1, "token");
         Add_Money_Activity activity = start(Add_Money_Activity.class, new Intent());
-        waitFor(() -> activity.findViewById(R.id.addMoneyBtn).isEnabled());
+        // The settings enable the button; the profile gives the phone number that goes on.
+        waitFor(() -> activity.findViewById(R.id.addMoneyBtn).isEnabled() && !activity.userMobile.isEmpty());
         return activity;
     }
 
