@@ -86,16 +86,12 @@ class Matches {
         return out;
     }
 
-    /** A match as the given user sees it: the joined count, whether they joined, and the room only then. */
+    /** A match as the given user sees it: the joined count and whether they joined. */
     private JsonObject view(JsonObject m, long userId) {
         JsonObject v = m.deepCopy();
         boolean mine = userId >= 0 && !joinedTo(m, userId).isEmpty();
         v.addProperty("totalPlayerJoined", String.valueOf(joinedTo(m, -1).size()));
         v.addProperty("matchCode", mine ? "joined" : "");
-        if (!mine) {
-            v.addProperty("roomid", "");
-            v.addProperty("roompass", "");
-        }
         return v;
     }
 

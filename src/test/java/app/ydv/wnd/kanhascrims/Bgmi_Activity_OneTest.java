@@ -35,7 +35,8 @@ public class Bgmi_Activity_OneTest extends TournamentTestBase {
 
     @Test
     public void aJoinedMatchShowsItsRoomPlayersAndRules() {
-        signIn(1);
+        // As a phone-code sign-in leaves it: the user id and no token.
+        SharedPrefManager.getInstance(context()).saveUserId(1);
         Bgmi_Activity_One activity = open(1, "20", "16");
         RecyclerView rules = activity.findViewById(R.id.rulesRecyclerView);
         assertEquals(3, rules.getAdapter().getItemCount());
