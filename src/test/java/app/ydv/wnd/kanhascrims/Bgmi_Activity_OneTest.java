@@ -14,7 +14,9 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Bgmi_Activity_OneTest extends TournamentTestBase {
@@ -59,6 +61,17 @@ public class Bgmi_Activity_OneTest extends TournamentTestBase {
         assertEquals("Match Full", text(activity, R.id.joinText));
         assertEquals("Not Joined", text(activity, R.id.roomId));
         assertFalse(activity.findViewById(R.id.subssribeBtn).isClickable());
+    }
+
+    @Test
+    public void aFullMatchStaysClosedOnComingBackFromAnotherScreen() {
+        signIn(2);
+        ActivityController<Bgmi_Activity_One> screen = Robolectric.buildActivity(Bgmi_Activity_One.class, matchIntent(2, "10", "2")).setup();
+        waitFor(() -> "Match Full".equals(text(screen.get(), R.id.joinText)));
+        screen.pause().stop().restart().start().resume();
+
+        assertEquals("Match Full", text(screen.get(), R.id.joinText));
+        assertFalse(screen.get().findViewById(R.id.subssribeBtn).isClickable());
     }
 
     @Test

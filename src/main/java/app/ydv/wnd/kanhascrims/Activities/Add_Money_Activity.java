@@ -173,6 +173,13 @@ public class Add_Money_Activity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // Closing before the answers come (or with no user stored) takes the loader down first.
+        dialog2.dismiss();
+        super.onDestroy();
+    }
+
     /** Manual coupon apply dialog */
     private void showCouponDialog() {
         dialog = new Dialog(Add_Money_Activity.this);
@@ -233,7 +240,7 @@ public class Add_Money_Activity extends AppCompatActivity {
                             couponList.add(0, srvCoupon);
                             if (couponAdapter == null) {
                                 couponAdapter = new CouponAdapter(Add_Money_Activity.this, couponList);
-                                binding.couponRecy.setLayoutManager(new LinearLayoutManager(Add_Money_Activity.this, RecyclerView.HORIZONTAL, false));
+                                binding.couponRecy.setLayoutManager(new LinearLayoutManager(Add_Money_Activity.this, RecyclerView.VERTICAL, false));
                                 binding.couponRecy.setAdapter(couponAdapter);
                             } else {
                                 couponAdapter.notifyItemInserted(0);

@@ -101,6 +101,7 @@ Dialog dialog;
         call.enqueue(new Callback<ArrayList<Winner_Model>>() {
             @Override
             public void onResponse(@NonNull Call<ArrayList<Winner_Model>> call, @NonNull Response<ArrayList<Winner_Model>> response) {
+                if (isDestroyed()) return;
                 dialog.dismiss();
                 if (response.isSuccessful() && response.body() != null) {
                     topWinnerList.clear();
@@ -138,10 +139,18 @@ Dialog dialog;
 
             @Override
             public void onFailure(@NonNull Call<ArrayList<Winner_Model>> call, @NonNull Throwable t) {
+                if (isDestroyed()) return;
                 dialog.dismiss();
                 Log.e("BgmiWinnersActivity", "Error: " + t.getMessage());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen closed or rotated while loading takes its loader down; the late answer is dropped.
+        dialog.dismiss();
+        super.onDestroy();
     }
     // Helper function to format Date (yyyy-MM-dd -> dd MMM yyyy)
     private String formatDate(String date) {

@@ -171,12 +171,12 @@ public class HelpActivity extends AppCompatActivity {
 
     /**
      * Shared fade-and-slide for the support cards. Only the start delay differs between them,
-     * which staggers their appearance.
+     * which staggers their appearance. A card still disabled fades in only to its dimmed look.
      */
     private void animateSupportCard(View view, long delay) {
 
         view.animate()
-                .alpha(1f)
+                .alpha(view.isEnabled() ? 1f : 0.5f)
                 .translationY(0f)
                 .setStartDelay(delay)
                 .setDuration(400)
@@ -257,7 +257,7 @@ public class HelpActivity extends AppCompatActivity {
 
                     // The Facebook card opens email support once settings are loaded.
                     binding.facebook.setEnabled(true);
-                    binding.facebook.setAlpha(1f);
+                    binding.facebook.animate().setStartDelay(0).alpha(1f);
                     // The click listener is attached only here. Before a successful response, or
                     // after a failed one, tapping this card does nothing.
                     binding.facebook.setOnClickListener(v -> {

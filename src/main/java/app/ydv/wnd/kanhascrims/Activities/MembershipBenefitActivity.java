@@ -52,10 +52,10 @@ public class MembershipBenefitActivity extends AppCompatActivity {
         String planName = plan.getName();
 
         if (planName == null || planName.trim().isEmpty()) {
-            planName = "MEMBERSHIP";
+            planName = "";
         }
 
-        binding.planName.setText(planName + " MEMBERSHIP");
+        binding.planName.setText((planName + " MEMBERSHIP").trim());
 
 
         // Uses the device locale, so digit and separator style can differ from MembershipActivity,

@@ -30,7 +30,7 @@ public class UserKycActivity extends AppCompatActivity {
     private static final int REQ_PICK_IMAGE_BACK = 6;
 
     private ActivityUserKycBinding binding;
-    private ProgressDialog dialog;
+    private ProgressDialog dialog, loading;
 
     private Uri frontUri = null;
     private Uri backUri = null;
@@ -192,7 +192,7 @@ public class UserKycActivity extends AppCompatActivity {
     private void loadKycStatus() {
         // This dialog is separate from the upload dialog. It cannot be cancelled, so the user
         // waits for the status result.
-        ProgressDialog loading = new ProgressDialog(this);
+        loading = new ProgressDialog(this);
         loading.setMessage("Checking KYC status...");
         loading.setCancelable(false);
         loading.show();
@@ -202,6 +202,7 @@ public class UserKycActivity extends AppCompatActivity {
             @Override
             public void onSuccess(KycResponse response) {
                 runOnUiThread(() -> {
+                    if (isDestroyed()) return;
                     loading.dismiss();
 
                     // Always show the upload form first
@@ -259,6 +260,7 @@ public class UserKycActivity extends AppCompatActivity {
             @Override
             public void onError(String errorMessage) {
                 runOnUiThread(() -> {
+                    if (isDestroyed()) return;
                     loading.dismiss();
                     // fallback to upload form so user can submit if offline/backend fails
                     showUploadForm();
@@ -266,6 +268,15 @@ public class UserKycActivity extends AppCompatActivity {
                 });
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen closed or rotated mid-request takes its dialogs down, so a late answer's dismiss
+        // does nothing; a late status answer is dropped.
+        dialog.dismiss();
+        loading.dismiss();
+        super.onDestroy();
     }
 
     /* --------------------- UI helpers --------------------- */
