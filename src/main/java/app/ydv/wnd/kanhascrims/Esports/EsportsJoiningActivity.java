@@ -1389,6 +1389,12 @@ public class EsportsJoiningActivity extends AppCompatActivity {
                         roomBinding.btnUpdate.setEnabled(true);
 
                         roomBinding.btnUpdate.setText("Update Room");
+
+                        Toast.makeText(
+                                EsportsJoiningActivity.this,
+                                throwable.getMessage(),
+                                Toast.LENGTH_SHORT
+                        ).show();
                         Log.e("JOIN_CHALLENGE", "API FAILED -> " + throwable.getMessage());
 
 
@@ -1624,6 +1630,11 @@ public class EsportsJoiningActivity extends AppCompatActivity {
         cancelBinding = DialogCancelMatchBinding.inflate(getLayoutInflater());
 
         dialog.setContentView(cancelBinding.getRoot());
+
+        if (cancelImageUri != null) {
+
+            cancelBinding.imgPreview.setImageURI(cancelImageUri);
+        }
 
         dialog.setCancelable(true);
 
@@ -1962,7 +1973,7 @@ public class EsportsJoiningActivity extends AppCompatActivity {
                                 "Better Luck Next Time...",
                                 Toast.LENGTH_SHORT
                         ).show();
-                        Log.d("ESPORT API SUBMIT_LOSS", "API FAILED -> " + response.getMessage().toString());
+                        Log.d("ESPORT API SUBMIT_LOSS", "API FAILED -> " + response.getMessage());
 
 
                         loadMatchDetails();
@@ -2047,6 +2058,8 @@ public class EsportsJoiningActivity extends AppCompatActivity {
                     R.drawable.checked
             );
 
+            binding.layoutOverview.imgOpponentDone.clearColorFilter();
+
             binding.layoutOverview.txtOpponentProgress.setText(
                     "Opponent Joined"
             );
@@ -2086,6 +2099,8 @@ public class EsportsJoiningActivity extends AppCompatActivity {
                     R.drawable.checked
             );
 
+            binding.layoutOverview.imgRoomDone.clearColorFilter();
+
             binding.layoutOverview.txtRoomProgress.setText(
                     "Room Updated"
             );
@@ -2118,6 +2133,8 @@ public class EsportsJoiningActivity extends AppCompatActivity {
                     R.drawable.checked
             );
 
+            binding.layoutOverview.imgMatchDone.clearColorFilter();
+
             binding.layoutOverview.txtMatchProgress.setText(
                     "Match Started"
             );
@@ -2147,6 +2164,8 @@ public class EsportsJoiningActivity extends AppCompatActivity {
             binding.layoutOverview.imgResultDone.setImageResource(
                     R.drawable.checked
             );
+
+            binding.layoutOverview.imgResultDone.clearColorFilter();
 
             binding.layoutOverview.txtResultProgress.setText(
                     "Result Declared"

@@ -181,6 +181,7 @@ public class EsportsOngoingFragment extends Fragment {
 
                 @Override
                 public void onFailure(Throwable t) {
+                    if (!isAdded()) return;
                     if (binding.progressBar != null) binding.progressBar.setVisibility(View.GONE);
                     String msg = (t != null && t.getMessage() != null && !t.getMessage().trim().isEmpty()) ? t.getMessage() : "Something went wrong";
                     Log.e(TAG, msg, t);
@@ -358,6 +359,7 @@ public class EsportsOngoingFragment extends Fragment {
 
                 @Override
                 public void onFailure(Throwable t) {
+                    if (!isAdded()) return;
                     dialogBinding.btnCreateChallenge.setEnabled(true);
                     String msg = (t != null && t.getMessage() != null) ? t.getMessage() : "Something went wrong";
                     Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show();
@@ -397,7 +399,7 @@ public class EsportsOngoingFragment extends Fragment {
 
                                     // API FORMAT
                                     SimpleDateFormat apiFormat =
-                                            new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+                                            new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
                                     matchAt = apiFormat.format(selected.getTime());
 
@@ -448,6 +450,8 @@ public class EsportsOngoingFragment extends Fragment {
                         @Override
                         public void onSuccess(EsportApiResponse response) {
 
+                            if (!isAdded()) return;
+
                             dialogBinding.btnCreateChallenge.setEnabled(true);
 
                             dialog.dismiss();
@@ -460,11 +464,13 @@ public class EsportsOngoingFragment extends Fragment {
                                     Toast.LENGTH_SHORT
                             ).show();
 
-                            Log.d(TAG, response.getMessage().toString());
+                            Log.d(TAG, String.valueOf(response.getMessage()));
                         }
 
                         @Override
                         public void onFailure(Throwable t) {
+
+                            if (!isAdded()) return;
 
                             dialogBinding.btnCreateChallenge.setEnabled(true);
 
@@ -474,7 +480,7 @@ public class EsportsOngoingFragment extends Fragment {
                                     Toast.LENGTH_SHORT
                             ).show();
 
-                            Log.d("ESPORTS PLAYER API ERROR", t.getMessage());
+                            Log.d("ESPORTS PLAYER API ERROR", String.valueOf(t.getMessage()));
                         }
                     });
         }
@@ -589,6 +595,8 @@ public class EsportsOngoingFragment extends Fragment {
                         @Override
                         public void onSuccess(EsportApiResponse response) {
 
+                            if (!isAdded()) return;
+
                             dialogBinding.btnJoinChallenge.setEnabled(true);
 
                             dialogBinding.btnJoinChallenge.setText("JOIN CHALLENGE");
@@ -598,7 +606,7 @@ public class EsportsOngoingFragment extends Fragment {
                                     "Successfully Joined",
                                     Toast.LENGTH_SHORT
                             ).show();
-                            Log.d(TAG, response.getMessage().toString());
+                            Log.d(TAG, String.valueOf(response.getMessage()));
 
                             dialog.dismiss();
 
@@ -607,6 +615,8 @@ public class EsportsOngoingFragment extends Fragment {
 
                         @Override
                         public void onFailure(Throwable t) {
+
+                            if (!isAdded()) return;
 
                             dialogBinding.btnJoinChallenge.setEnabled(true);
 
@@ -618,7 +628,7 @@ public class EsportsOngoingFragment extends Fragment {
                                     Toast.LENGTH_LONG
                             ).show();
 
-                            Log.d(TAG, t.getMessage());
+                            Log.d(TAG, String.valueOf(t.getMessage()));
                         }
                     }
             );
@@ -859,31 +869,31 @@ public class EsportsOngoingFragment extends Fragment {
                         break;
 
                     case 2:
-                        if (fee < 21 || fee > 50) {
+                        if (fee <= 20 || fee > 50) {
                             continue;
                         }
                         break;
 
                     case 3:
-                        if (fee < 51 || fee > 100) {
+                        if (fee <= 50 || fee > 100) {
                             continue;
                         }
                         break;
 
                     case 4:
-                        if (fee < 101 || fee > 500) {
+                        if (fee <= 100 || fee > 500) {
                             continue;
                         }
                         break;
 
                     case 5:
-                        if (fee < 501 || fee > 1000) {
+                        if (fee <= 500 || fee > 1000) {
                             continue;
                         }
                         break;
 
                     case 6:
-                        if (fee < 1001) {
+                        if (fee <= 1000) {
                             continue;
                         }
                         break;
@@ -905,6 +915,8 @@ public class EsportsOngoingFragment extends Fragment {
                 @Override
                 public void onResponse(Call<ArrayList<PaymentModel>> call,
                                        Response<ArrayList<PaymentModel>> response) {
+
+                    if (!isAdded()) return;
 
                     if (!response.isSuccessful() || response.body() == null || response.body().isEmpty()) {
                         Toast.makeText(getContext(), "Failed to fetch payment settings", Toast.LENGTH_SHORT).show();

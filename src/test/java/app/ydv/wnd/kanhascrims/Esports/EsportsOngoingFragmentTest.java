@@ -2,23 +2,33 @@ package app.ydv.wnd.kanhascrims.Esports;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ydv.wnd.kanhascrims.API.APIClient;
 import app.ydv.wnd.kanhascrims.R;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
+
+import java.time.Duration;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +64,12 @@ public class EsportsOngoingFragmentTest extends EsportsTestBase {
     private static Dialog acceptSheet(EsportsChallengeMainActivity main, String id) {
         row(list(main), "#" + id, "Accept").findViewById(R.id.acceptBtn).performClick();
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** Waits until every request sent is answered and its answer handled. */
+    private static void waitForAnswers() {
+        Dispatcher calls = ((OkHttpClient) APIClient.getApiClient(context()).callFactory()).dispatcher();
+        waitFor(() -> calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     @Test
@@ -139,5 +155,53 @@ public class EsportsOngoingFragmentTest extends EsportsTestBase {
         waitFor(() -> list(main) != null && list(main).getAdapter().getItemCount() > 0);
         waitFor(() -> list(main).getChildCount() == 3);
         assertEquals(3, list(main).getAdapter().getItemCount());
+    }
+
+    @Test
+    @Config(qualifiers = "+ar-rEG")
+    public void aMatchTimePickedUnderArabicDigitsReachesTheServer() {
+        EsportsChallengeMainActivity main = open(1);
+        Dialog sheet = createSheet(main, R.id.chip100, true);
+        sheet.findViewById(R.id.btnCreateChallenge).performClick();
+        waitFor(() -> !sheet.isShowing());
+        assertEquals("Challenge Created Successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRefreshFailingAfterTheTabIsLeftIsDropped() throws Exception {
+        EsportsChallengeMainActivity main = open(1);
+        waitFor(() -> list(main).getChildCount() > 0);
+        TextView refresh = main.findViewById(R.id.refreshTxt);
+        main.findViewById(R.id.refreshBtn).performClick();
+        main.findViewById(R.id.btnMyContest).performClick();
+        backend.stop();
+        try {
+            waitFor(() -> refresh.getText().toString().equals("Refresh"));
+            waitForAnswers();
+        } finally {
+            backend.start(8765);
+        }
+    }
+
+    @Test
+    public void emptySettingsAnsweredAfterTheTabIsLeftAreDropped() {
+        backend.seed.add("payment_settings", new JsonArray());
+        EsportsChallengeMainActivity main = open(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        main.findViewById(R.id.btnMyContest).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        waitForAnswers();
+    }
+
+    @Test
+    public void aJoinAnsweredAfterTheTabIsLeftIsDropped() {
+        EsportsChallengeMainActivity main = open(2);
+        Dialog join = acceptSheet(main, "10001");
+        ((EditText) join.findViewById(R.id.etUsername)).setText("priya_ff");
+        join.findViewById(R.id.btnJoinChallenge).performClick();
+        main.findViewById(R.id.btnMyContest).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        waitForAnswers();
+        assertEquals(80, balance(2, "depoBalance"), 0);
     }
 }
