@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class Bgmi_Activity_OneTest extends TournamentTestBase {
@@ -49,6 +51,19 @@ public class Bgmi_Activity_OneTest extends TournamentTestBase {
         assertFalse(activity.findViewById(R.id.subssribeBtn).isClickable());
         RecyclerView players = activity.findViewById(R.id.playerRecyclerView);
         assertEquals(4, players.getAdapter().getItemCount());
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void onlyAMembersRowShowsThePremiumLogo() {
+        signIn(1);
+        backend.seed.getAsJsonArray("match_joined_users").get(2).getAsJsonObject().addProperty("is_member", true);
+        Bgmi_Activity_One activity = open(1, "20", "16");
+        activity.findViewById(R.id.tabPlayers).performClick();
+        RecyclerView players = activity.findViewById(R.id.playerRecyclerView);
+        waitFor(() -> players.getChildCount() == 4);
+        assertEquals(View.VISIBLE, players.getChildAt(2).findViewById(R.id.circleLogo).getVisibility());
+        assertEquals(View.GONE, players.getChildAt(3).findViewById(R.id.circleLogo).getVisibility());
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.ydv.wnd.kanhascrims;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import app.ydv.wnd.kanhascrims.Activities.MatchExitActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Bgmi_Match_ActivityTest extends TournamentTestBase {
@@ -47,5 +49,18 @@ public class Bgmi_Match_ActivityTest extends TournamentTestBase {
         Intent winners = nextStarted(activity);
         assertEquals(BgmiWinnersActivity.class.getName(), winners.getComponent().getClassName());
         assertEquals("5", winners.getStringExtra("matchid"));
+    }
+
+    @Test
+    public void watchingAResultWithoutAVideoSaysSo() {
+        backend.seed.getAsJsonArray("matches").get(4).getAsJsonObject().remove("videourl");
+        signIn(1);
+        Intent intent = new Intent(context(), Bgmi_Match_Activity.class);
+        intent.putExtra("gamename", "BGMI");
+        Bgmi_Match_Activity activity = start(Bgmi_Match_Activity.class, intent);
+
+        row(activity.findViewById(R.id.bgmiResultRecy), "Sunday Classic").findViewById(R.id.matchWatchBtn).performClick();
+        assertNull(nextStarted(activity));
+        assertEquals("Video is not available", ShadowToast.getTextOfLatestToast());
     }
 }

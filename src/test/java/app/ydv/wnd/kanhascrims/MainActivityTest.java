@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -13,6 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends AppTestBase {
@@ -25,6 +27,23 @@ public class MainActivityTest extends AppTestBase {
         waitFor(() -> main.findViewById(R.id.videoRecy) != null
                 && ((RecyclerView) main.findViewById(R.id.videoRecy)).getChildCount() == 2);
         assertTrue(texts(main.findViewById(R.id.videoRecy)).contains("How to join a scrim"));
+    }
+
+    @Test
+    public void aClosedVideoDialogLetsGoOfItsPlayer() {
+        saveUser(1, "token");
+        MainActivity main = start(MainActivity.class, new Intent());
+        ((BottomNavigationView) main.findViewById(R.id.chipNavigation)).setSelectedItemId(R.id.navigation_videos);
+        waitFor(() -> main.findViewById(R.id.videoRecy) != null
+                && ((RecyclerView) main.findViewById(R.id.videoRecy)).getChildCount() == 2);
+        LifecycleRegistry page = (LifecycleRegistry) main.getSupportFragmentManager()
+                .findFragmentById(R.id.fragmentContainer).getViewLifecycleOwner().getLifecycle();
+        int observers = page.getObserverCount();
+
+        ((RecyclerView) main.findViewById(R.id.videoRecy)).getChildAt(0).performClick();
+        assertEquals(observers + 1, page.getObserverCount());
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancelDialog).performClick();
+        waitFor(() -> page.getObserverCount() == observers);
     }
 
     @Test

@@ -138,9 +138,8 @@ public class BgmiMatchAdapter extends RecyclerView.Adapter<BgmiMatchAdapter.hold
         viewHolder.binding.totalJoinNum.setText(joinedTeams + "/" + totalTeams);
 
 
-        // A missing or non-numeric total leaves totalTeams at 0, so 0 >= 0 shows "Match Full" here
-        // while matchFull below, which needs totalTeams > 0, stays false and joining is still
-        // offered.
+        // A missing or non-numeric total leaves totalTeams at 0, so 0 >= 0 shows "Match Full" here,
+        // and matchFull below, by the same rule, closes joining.
         if (joinedTeams >= totalTeams) {
 
             viewHolder.binding.totalJoin.setText("Match Full");
@@ -170,8 +169,7 @@ public class BgmiMatchAdapter extends RecyclerView.Adapter<BgmiMatchAdapter.hold
                         || hasMatchStarted(match);
 
         boolean matchFull =
-                totalTeams > 0
-                        && joinedTeams >= totalTeams;
+                joinedTeams >= totalTeams;
 
         boolean exitAvailable = isExitAvailable(match);
         boolean exitExpired = isExitExpired(match);
@@ -600,7 +598,7 @@ public class BgmiMatchAdapter extends RecyclerView.Adapter<BgmiMatchAdapter.hold
     }
 
     /**
-     * Same rule as matchFull in onBindViewHolder: an unknown or zero total is never full.
+     * Same rule as matchFull in onBindViewHolder: an unknown or zero total is always full.
      */
     private boolean isMatchFull(Match_Model match) {
 
@@ -621,7 +619,7 @@ public class BgmiMatchAdapter extends RecyclerView.Adapter<BgmiMatchAdapter.hold
                 total = Integer.parseInt(match.getTotalPlayer());
             }
 
-            return total > 0 && joined >= total;
+            return joined >= total;
 
         } catch (Exception e) {
             return false;

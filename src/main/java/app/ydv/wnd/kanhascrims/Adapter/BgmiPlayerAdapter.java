@@ -68,6 +68,7 @@ public class BgmiPlayerAdapter extends RecyclerView.Adapter<BgmiPlayerAdapter.ho
             holder.binding.premiumBadge.setVisibility(View.GONE);
             holder.binding.playerName.setBackgroundResource(android.R.color.transparent);
             holder.binding.playerName.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.black));
+            holder.binding.circleLogo.setVisibility(View.GONE);
         }
 
     }

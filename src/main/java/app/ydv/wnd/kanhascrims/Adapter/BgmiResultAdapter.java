@@ -1,5 +1,6 @@
 package app.ydv.wnd.kanhascrims.Adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,6 +8,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,8 +70,8 @@ public class BgmiResultAdapter extends RecyclerView.Adapter<BgmiResultAdapter.ho
         viewHolder.binding.matchMap.setText(list.getMap());
         viewHolder.binding.matchName.setText(list.getMatch_name());
         viewHolder.binding.matchDiscription.setText(list.getTeamtype() + " • " + list.getMap() + " • Match #" + list.getMatchno());
-        // Runs a network request on every bind. The button keeps its layout state until a response
-        // arrives, and an unsuccessful response, an empty body or a failure leaves it unchanged.
+        // Runs a network request on every bind. The button is set back to its layout state until a
+        // response arrives, and an unsuccessful response, an empty body or a failure leaves it so.
         checkUserJoinedStatus(viewHolder,list);
 
         Picasso.get().load(list.getImages()).placeholder(R.drawable.loading_img).into(viewHolder.binding.matchImages);
@@ -78,8 +80,16 @@ public class BgmiResultAdapter extends RecyclerView.Adapter<BgmiResultAdapter.ho
             @Override
             public void onClick(View v) {
 
+                if (list.getVideourl() == null || list.getVideourl().trim().isEmpty()) {
+                    Toast.makeText(mContext, "Video is not available", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(list.getVideourl()));
-                mContext.startActivity(browserIntent);
+                try {
+                    mContext.startActivity(browserIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(mContext, "Unable to open this link.", Toast.LENGTH_SHORT).show();
+                }
 
             }
         });
@@ -108,12 +118,17 @@ public class BgmiResultAdapter extends RecyclerView.Adapter<BgmiResultAdapter.ho
 
     private void checkUserJoinedStatus(@NonNull BgmiResultAdapter.holder holder, @NonNull ResultModel list) {
 
+        // The row remembers the match it shows now, so an answer for an earlier one is dropped.
+        holder.itemView.setTag(list);
+        holder.binding.btnStatusTxt.setText("");
+        holder.binding.primaryBtn.setEnabled(true);
+        holder.binding.primaryBtn.setAlpha(1f);
         long userId = SharedPrefManager.getInstance(mContext).getUserId();
         MyApi myApi = APIClient.getApiClient(mContext).create(MyApi.class);
         myApi.checkIfUserJoined(userId, list.getId()).enqueue(new Callback<CheckJoinedResponse>() {
             @Override
             public void onResponse(Call<CheckJoinedResponse> call, Response<CheckJoinedResponse> response) {
-                if (!response.isSuccessful() || response.body() == null) {
+                if (!response.isSuccessful() || response.body() == null || holder.itemView.getTag() != list) {
                     return;
                 }
 

@@ -84,6 +84,8 @@ public class EsportChallengeAdapter extends RecyclerView.Adapter<EsportChallenge
             holder.binding.txtMatchStart.setText(formattedMatchTime);
 
            Log.d("MATCH_TIME","Server Challenge & Time = " + model.getChallengeId() + " | Match Time = " + model.getMatchAt());
+        } else {
+            holder.binding.txtMatchStart.setText("--");
         }
 
         List<EsportPlayerModel> players = model.getPlayers();
@@ -209,9 +211,9 @@ public class EsportChallengeAdapter extends RecyclerView.Adapter<EsportChallenge
         });
     }
     /**
-     * Expects a UTC time like "yyyy-MM-ddTHH:mm:ss" with six fraction digits and a literal Z. It
-     * returns "Today • hh:mm a", "Tomorrow • hh:mm a", or "dd MMM • hh:mm a", and "--" if parsing
-     * fails.
+     * Expects a UTC time like "yyyy-MM-ddTHH:mm:ss" with six fraction digits and a literal Z; only
+     * the whole seconds are read. It returns "Today • hh:mm a", "Tomorrow • hh:mm a", or
+     * "dd MMM • hh:mm a", and "--" if parsing fails.
      */
     private String formatMatchTime(String serverDate) {
 
@@ -219,7 +221,7 @@ public class EsportChallengeAdapter extends RecyclerView.Adapter<EsportChallenge
 
             java.text.SimpleDateFormat serverFormat =
                     new java.text.SimpleDateFormat(
-                            "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'",
+                            "yyyy-MM-dd'T'HH:mm:ss",
                             java.util.Locale.US);
 
             serverFormat.setTimeZone(

@@ -26,6 +26,7 @@ import app.ydv.wnd.kanhascrims.model.VideoModel;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import java.util.ArrayList;
@@ -73,19 +74,23 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.holder> {
         Log.d("VideoAdapter", "Video URL: " + videoUrl);
         Log.d("VideoAdapter", "Extracted Video ID: " + videoId);
 
-        // Without an id the description is still shown, but the player gets no lifecycle observer
-        // or listeners.
+        // Without an id the description is still shown, but the player is hidden, gets no lifecycle
+        // observer or listeners, and the row opens no dialog.
         if (videoId == null) {
             Log.e("VideoAdapter", "Error: videoId is null for video URL: " + videoUrl);
+            holder.binding.youtubePlayerView.setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(null);
             return;
         }
         YouTubePlayerView youTubePlayerView = holder.binding.youtubePlayerView;
-        // Ties the player view to the owner's lifecycle so it is released along with it. Each bind
-        // adds another observer and listener to the same view.
+        youTubePlayerView.setVisibility(View.VISIBLE);
+        // Ties the player view to the owner's lifecycle so it is released along with it; adding the
+        // same observer again is ignored. The callback runs once, at once on a player already
+        // ready, so a recycled row cues its own video.
         lifecycleOwner.getLifecycle().addObserver(youTubePlayerView);
-        youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
+        youTubePlayerView.getYouTubePlayerWhenReady(new YouTubePlayerCallback() {
             @Override
-            public void onReady(@NonNull YouTubePlayer youTubePlayer) {
+            public void onYouTubePlayer(@NonNull YouTubePlayer youTubePlayer) {
                 // cueVideo loads the video at 0 seconds without starting playback.
                 youTubePlayer.cueVideo(videoId, 0);
             }
@@ -115,9 +120,13 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.holder> {
                 videoTxt.setText(model.getDiscripation());
                 YouTubePlayerView dialogPlayerView = dialog.findViewById(R.id.youtube_player_view2);
 
-                // The dialog player is bound to the list owner's lifecycle, not to the dialog, so
-                // dismissing the dialog does not trigger that release.
+                // The dialog player is bound to the list owner's lifecycle, and released with it
+                // when the dialog is dismissed.
                 lifecycleOwner.getLifecycle().addObserver(dialogPlayerView);
+                dialog.setOnDismissListener(d -> {
+                    lifecycleOwner.getLifecycle().removeObserver(dialogPlayerView);
+                    dialogPlayerView.release();
+                });
 
                 dialogPlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
                     @Override

@@ -126,6 +126,16 @@ public class EsportsOngoingFragmentTest extends EsportsTestBase {
     }
 
     @Test
+    public void aMatchTimeSentWithMicrosecondsShowsItsOwnMinute() {
+        backend.seed.getAsJsonArray("esport_challenges").get(1).getAsJsonObject()
+                .addProperty("match_at", "2026-01-11T14:30:00.999999Z");
+        EsportsChallengeMainActivity main = open(1);
+        TextView sameMinute = row(list(main), "#10001").findViewById(R.id.txtMatchStart);
+        TextView withMicros = row(list(main), "#10002").findViewById(R.id.txtMatchStart);
+        assertEquals(sameMinute.getText().toString(), withMicros.getText().toString());
+    }
+
+    @Test
     public void theTabOpenedAgainShowsEveryChallengeAsItsAllFilterSays() {
         EsportsChallengeMainActivity main = open(1);
         for (int round = 0; round < 2; round++) {
