@@ -564,11 +564,12 @@ public class EsportsJoiningActivity extends AppCompatActivity {
         try {
 
             // Parses the server timestamp as UTC. The display formats below use the device time
-            // zone, so "T14:30:00.000000Z" shows as "08:00 PM" on a device at UTC+5:30. A null or
-            // unparsable value throws, and the catch turns that into "--".
+            // zone, so "T14:30:00.000000Z" shows as "08:00 PM" on a device at UTC+5:30; only the
+            // whole seconds are read. A null or unparsable value throws, and the catch turns that
+            // into "--".
             SimpleDateFormat serverFormat =
                     new SimpleDateFormat(
-                            "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'",
+                            "yyyy-MM-dd'T'HH:mm:ss",
                             Locale.US
                     );
 

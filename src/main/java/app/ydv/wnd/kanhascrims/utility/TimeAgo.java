@@ -8,13 +8,14 @@ import java.util.TimeZone;
 
 /**
  * "just now", "5 min ago", "3 hours ago", "2 days ago" for a server time in UTC, sent as
- * "yyyy-MM-dd'T'HH:mm:ss.000000'Z'" (or "yyyy-MM-dd HH:mm:ss"). An empty or unreadable time gives "".
+ * "yyyy-MM-dd'T'HH:mm:ss.000000'Z'" (or "yyyy-MM-dd HH:mm:ss"); only the whole seconds are read. An
+ * empty or unreadable time gives "".
  */
 public class TimeAgo {
 
     public static String getTimeAgo(String serverTime) {
         if (serverTime == null) return "";
-        for (String pattern : new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", "yyyy-MM-dd HH:mm:ss"}) {
+        for (String pattern : new String[]{"yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss"}) {
             SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             try {

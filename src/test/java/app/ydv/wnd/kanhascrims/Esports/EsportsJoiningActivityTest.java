@@ -1,6 +1,7 @@
 package app.ydv.wnd.kanhascrims.Esports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ydv.wnd.kanhascrims.R;
 
 import java.io.ByteArrayInputStream;
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,6 +101,15 @@ public class EsportsJoiningActivityTest extends EsportsTestBase {
         assertEquals(90, balance(2, "winBalance"), 0);
         assertEquals(4290, balance(2, "totalEarning"), 0);
         assertEquals(250, balance(1, "winBalance"), 0);
+    }
+
+    @Test
+    public void aMatchTimeSentWithMicrosecondsShowsItsOwnMinute() {
+        backend.seed.getAsJsonArray("esport_challenges").get(1).getAsJsonObject()
+                .addProperty("match_at", "2026-01-11T15:00:00.999999Z");
+        EsportsJoiningActivity creator = challenge(1, "10002");
+        String minute = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(Date.from(Instant.parse("2026-01-11T15:00:00Z")));
+        assertTrue(text(creator, R.id.txtMatchTime).endsWith(minute));
     }
 
     @Test
