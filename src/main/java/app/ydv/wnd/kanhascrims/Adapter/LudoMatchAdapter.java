@@ -87,10 +87,13 @@ public class LudoMatchAdapter extends RecyclerView.Adapter<LudoMatchAdapter.Hold
         // everything, and keep the button disabled until the player list decides its state.
         holder.binding.firstUserName.setText("Waiting...");
         holder.binding.secondtUserName.setText("Waiting...");
+        Picasso.get().cancelRequest(holder.binding.firstUserIcon);
+        Picasso.get().cancelRequest(holder.binding.secondtUserIcon);
         holder.binding.firstUserIcon.setImageResource(R.drawable.new_users);
         holder.binding.secondtUserIcon.setImageResource(R.drawable.new_users);
 
         holder.binding.acceptBtn.setVisibility(View.VISIBLE);
+        holder.binding.acceptBtn.setBackgroundResource(R.color.primary_color);
         holder.binding.acceptBtn.setEnabled(false);
         holder.binding.acceptTxt.setText("Loading...");
         holder.binding.acceptBtn.setOnClickListener(null);
@@ -213,8 +216,9 @@ public class LudoMatchAdapter extends RecyclerView.Adapter<LudoMatchAdapter.Hold
                         return;
                     }
 
-                    // 🔴 CASE 2 — MATCH FULL
-                    if (otherPlayer != null) {
+                    // 🔴 CASE 2 — MATCH FULL (unless the second player is the current user, who
+                    // sees "Joined" below)
+                    if (otherPlayer != null && otherPlayer.getUserId() != currentUserId) {
 
                         holder.binding.acceptBtn.setEnabled(false);
                         holder.binding.acceptTxt.setText("Full");

@@ -171,10 +171,10 @@ public class MyChallengeAdapter extends RecyclerView.Adapter<MyChallengeAdapter.
 
                         case "completed":
                         case "result": {
-                            // If the current user has no player record, resultState stays "1" and
-                            // the row shows "You Won". Any win status other than "1" or "0", or
-                            // none sent yet, shows "Completed".
-                            String resultState = "1";          // default to Won
+                            // A win status of "1" shows "You Won" and "0" "You Lost". Any other
+                            // status, none sent yet, or no player record for the current user
+                            // shows "Completed".
+                            String resultState = "";
                             if (currentPlayerRecord != null) {
                                 try {
                                     String ws = currentPlayerRecord.getWinStatus();
@@ -262,10 +262,12 @@ public class MyChallengeAdapter extends RecyclerView.Adapter<MyChallengeAdapter.
                                                         // position shows the cancelled state without another
                                                         // fetch.
                                                         match.setMatchstatus("cancelled");
-                                                        boundHolder.binding.cancelText.setText("Cancelled");
-                                                        boundHolder.binding.cancelBtn.setEnabled(false);
-                                                        boundHolder.binding.cancelBtn.setBackgroundColor(Color.parseColor("#D32F2F")); // dark red
-                                                        boundHolder.binding.statusBtn.setVisibility(View.GONE);
+                                                        if (isHolderStillBound(boundHolder, boundMatchId)) {
+                                                            boundHolder.binding.cancelText.setText("Cancelled");
+                                                            boundHolder.binding.cancelBtn.setEnabled(false);
+                                                            boundHolder.binding.cancelBtn.setBackgroundColor(Color.parseColor("#D32F2F")); // dark red
+                                                            boundHolder.binding.statusBtn.setVisibility(View.GONE);
+                                                        }
 
                                                         if (MyChallengeAdapter.this.callback != null)
                                                             MyChallengeAdapter.this.callback.onMatchUpdated();
@@ -275,9 +277,12 @@ public class MyChallengeAdapter extends RecyclerView.Adapter<MyChallengeAdapter.
                                                     @Override
                                                     public void onFailure(Throwable t) {
                                                         // On failure the button returns to its cancellable
-                                                        // state so the creator can try again.
-                                                        boundHolder.binding.cancelBtn.setEnabled(true);
-                                                        boundHolder.binding.cancelText.setText("Cancel");
+                                                        // state so the creator can try again, unless the
+                                                        // holder now shows another match.
+                                                        if (isHolderStillBound(boundHolder, boundMatchId)) {
+                                                            boundHolder.binding.cancelBtn.setEnabled(true);
+                                                            boundHolder.binding.cancelText.setText("Cancel");
+                                                        }
                                                         Toast.makeText(mContext, "Cancel failed: " + t.getMessage(), Toast.LENGTH_LONG).show();
                                                     }
                                                 });

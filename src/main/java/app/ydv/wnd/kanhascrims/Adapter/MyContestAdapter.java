@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -138,9 +139,10 @@ public class MyContestAdapter
             );
 
             // error() and placeholder() share the default avatar, so a failed load looks the same
-            // as a missing one.
+            // as a missing one. Picasso rejects an empty path, so an empty profile loads nothing
+            // and shows the placeholder.
             Picasso.get()
-                    .load(creator.getProfile())
+                    .load(TextUtils.isEmpty(creator.getProfile()) ? null : creator.getProfile())
                     .placeholder(R.drawable.new_users)
                     .error(R.drawable.new_users)
                     .into(holder.binding.imgCreator);
@@ -151,6 +153,7 @@ public class MyContestAdapter
                     "Creator"
             );
 
+            Picasso.get().cancelRequest(holder.binding.imgCreator);
             holder.binding.imgCreator.setImageResource(
                     R.drawable.new_users
             );
@@ -164,7 +167,7 @@ public class MyContestAdapter
             );
 
             Picasso.get()
-                    .load(opponent.getProfile())
+                    .load(TextUtils.isEmpty(opponent.getProfile()) ? null : opponent.getProfile())
                     .placeholder(R.drawable.new_users)
                     .error(R.drawable.new_users)
                     .into(holder.binding.imgOpponent);
@@ -175,6 +178,7 @@ public class MyContestAdapter
                     "Waiting..."
             );
 
+            Picasso.get().cancelRequest(holder.binding.imgOpponent);
             holder.binding.imgOpponent.setImageResource(
                     R.drawable.new_users
             );
@@ -336,17 +340,21 @@ public class MyContestAdapter
     private void setMatchDateTime(ViewHolder holder,
                                   EsportChallengeModel model) {
 
+        holder.binding.txtMatchTime.setText("");
+        holder.binding.txtMatchDate.setText("");
+
         try {
 
             if (model.getMatchAt() == null)
                 return;
 
-            // The server time is read as UTC, so the literal 'Z' is treated as UTC. The two output
-            // formats use the device's default time zone and locale. A null or unparsable matchAt
-            // leaves both time views as they were.
+            // The server time is read as UTC, as its 'Z' says. Parsing stops after the seconds, so
+            // the six fraction digits are not read as milliseconds. The two output formats use the
+            // device's default time zone and locale. A null or unparsable matchAt leaves both time
+            // views empty.
             SimpleDateFormat server =
                     new SimpleDateFormat(
-                            "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'",
+                            "yyyy-MM-dd'T'HH:mm:ss",
                             Locale.US
                     );
 

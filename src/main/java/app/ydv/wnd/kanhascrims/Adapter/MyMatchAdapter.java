@@ -73,10 +73,11 @@ public class MyMatchAdapter extends RecyclerView.Adapter<MyMatchAdapter.ViewHold
         holder.binding.txtTeamType.setText(teamType);
         holder.binding.txtTeamTypeBottom.setText(teamType);
 
-        // Holds the raw value with only a blank fallback. The click routing below tests this
-        // value, not the formatted label.
+        // Holds the raw value with only a blank fallback. The click routing below tests its
+        // formatted label, the one the row shows.
         String status = safe(match.getMatchstatus(), "Upcoming");
         setMatchStatus(holder.binding.txtMatchStatus, status);
+        String label = formatStatus(status);
 
         holder.binding.txtMatchDate.setText(safe(match.getDate(), "--"));
         holder.binding.txtMatchTime.setText(safe(match.getTime(), "--"));
@@ -93,11 +94,11 @@ public class MyMatchAdapter extends RecyclerView.Adapter<MyMatchAdapter.ViewHold
             holder.binding.txtJoinedTime.setText("Joined");
         }
 
-        // Only "Result" or "Completed" (any case) open the winners screen. A raw "results" shows
-        // as "Result" but still opens the match screen. The winners screen gets matchid as a
-        // String; the match screen gets the raw getId() value.
+        // Only rows labelled "Result" or "Completed" open the winners screen, so a raw "results"
+        // or " Completed " opens it too. The winners screen gets matchid as a String; the match
+        // screen gets the raw getId() value.
         holder.itemView.setOnClickListener(view -> {
-            if ((status.equalsIgnoreCase("Result") || status.equalsIgnoreCase("Completed"))) {
+            if ((label.equals("Result") || label.equals("Completed"))) {
                 Intent intent = new Intent(context, BgmiWinnersActivity.class);
                 intent.putExtra("matchid", String.valueOf(match.getId()));
                 intent.putExtra("gamename", match.getGamename());
@@ -122,7 +123,7 @@ public class MyMatchAdapter extends RecyclerView.Adapter<MyMatchAdapter.ViewHold
 
         // Same routing and extras as the row click, so both entry points reach the same screen.
         holder.binding.viewMatchDetailsBtn.setOnClickListener(view -> {
-            if ((status.equalsIgnoreCase("Result") || status.equalsIgnoreCase("Completed"))) {
+            if ((label.equals("Result") || label.equals("Completed"))) {
                 Intent intent = new Intent(context, BgmiWinnersActivity.class);
                 intent.putExtra("matchid", String.valueOf(match.getId()));
                 intent.putExtra("gamename", match.getGamename());

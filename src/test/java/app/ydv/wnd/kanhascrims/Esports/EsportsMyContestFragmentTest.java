@@ -3,11 +3,19 @@ package app.ydv.wnd.kanhascrims.Esports;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ydv.wnd.kanhascrims.R;
+
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +32,10 @@ public class EsportsMyContestFragmentTest extends EsportsTestBase {
         RecyclerView list = main.findViewById(R.id.myContestRecycler);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         return list;
+    }
+
+    private static JsonObject challenge(int index) {
+        return backend.seed.getAsJsonArray("esport_challenges").get(index).getAsJsonObject();
     }
 
     private static int rowsFor(RecyclerView list, int chip) {
@@ -77,5 +89,29 @@ public class EsportsMyContestFragmentTest extends EsportsTestBase {
         RecyclerView again = main.findViewById(R.id.myContestRecycler);
         waitFor(() -> again.getAdapter().getItemCount() > 0);
         assertEquals(3, again.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theMatchTimeIgnoresTheMicroseconds() {
+        challenge(1).addProperty("match_at", "2026-01-11T15:00:00.999999Z");
+        RecyclerView list = myChallenges(1);
+        row(list, "#10002", new SimpleDateFormat("hh:mm a", Locale.getDefault())
+                .format(Date.from(Instant.parse("2026-01-11T15:00:00Z"))));
+    }
+
+    @Test
+    public void aRowReusedForAChallengeWithoutATimeShowsNoTime() {
+        challenge(2).remove("match_at");
+        RecyclerView list = myChallenges(1);
+        row(list, "#10004", "2026");
+        assertEquals(1, rowsFor(list, R.id.chipLive));
+        View live = row(list, "#10003", "STARTED");
+        assertEquals("", ((TextView) live.findViewById(R.id.txtMatchDate)).getText().toString());
+    }
+
+    @Test
+    public void anOpponentWithAnEmptyProfileShowsTheDefaultAvatar() {
+        challenge(1).getAsJsonArray("players").get(1).getAsJsonObject().addProperty("profile", "");
+        row(myChallenges(1), "#10002", "priya_ff");
     }
 }

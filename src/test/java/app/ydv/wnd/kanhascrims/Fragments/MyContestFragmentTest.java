@@ -41,4 +41,18 @@ public class MyContestFragmentTest extends TournamentTestBase {
         assertEquals(BgmiWinnersActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("5", next.getStringExtra("matchid"));
     }
+
+    @Test
+    public void aMatchSentAsResultsOpensItsWinners() {
+        backend.seed.getAsJsonArray("matches").get(4).getAsJsonObject().addProperty("matchstatus", "Results");
+        signIn(1);
+        MainActivity main = start(MainActivity.class, new Intent());
+        ((BottomNavigationView) main.findViewById(R.id.chipNavigation)).setSelectedItemId(R.id.navigation_history);
+        waitFor(() -> main.findViewById(R.id.myContestRecycler) != null);
+        RecyclerView list = main.findViewById(R.id.myContestRecycler);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        main.findViewById(R.id.chipResult).performClick();
+        row(list, "Match 99", "Result").performClick();
+        assertEquals(BgmiWinnersActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+    }
 }
