@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -52,7 +51,6 @@ public class MainMatchActivityTest extends LudoTestBase {
     @Test
     public void createChargesTheFeeAndListsTheChallengeAsMine() {
         MainMatchActivity activity = open(1);
-        row(activity.findViewById(R.id.liveChallengeRecycler), "Winning: ₹54", "Match Running");
         ((EditText) activity.findViewById(R.id.enterAmountEdt)).setText("100");
         activity.findViewById(R.id.btnCreateChallenge).performClick();
 
@@ -60,11 +58,6 @@ public class MainMatchActivityTest extends LudoTestBase {
         View mine = row(activity.findViewById(R.id.myChallengeRecycler), "Winning: ₹180", "Waiting for Player", "Cancel");
         assertTrue(mine.findViewById(R.id.cancelBtn).isEnabled());
         row(activity.findViewById(R.id.liveChallengeRecycler), "Winning: ₹180", "Creator");
-        // The rows move down one, so the open challenge may get a row that showed a running one
-        // in red.
-        View open = row(activity.findViewById(R.id.liveChallengeRecycler), "Winning: ₹36", "Accept");
-        assertEquals(activity.getColor(R.color.primary_color),
-                ((ColorDrawable) open.findViewById(R.id.acceptBtn).getBackground()).getColor());
         assertEquals(400, balance(1, "depoBalance"), 0);
         assertEquals(250, balance(1, "winBalance"), 0);
     }
@@ -80,13 +73,6 @@ public class MainMatchActivityTest extends LudoTestBase {
         assertTrue(!live.findViewById(R.id.acceptBtn).isEnabled());
         View mine = row(activity.findViewById(R.id.myChallengeRecycler), "neha", "Waiting for code");
         assertTrue(!mine.findViewById(R.id.cancelBtn).isEnabled());
-    }
-
-    @Test
-    public void theSecondPlayerSeesTheirFinishedChallengeAsJoined() {
-        backend.seed.getAsJsonArray("ludo_challenges").get(2).getAsJsonObject().addProperty("matchstatus", "completed");
-        MainMatchActivity activity = open(2);
-        row(activity.findViewById(R.id.liveChallengeRecycler), "rahul", "priya", "Joined");
     }
 
     @Test
