@@ -54,7 +54,7 @@ public class ContactFragment extends Fragment {
             animateClick(v);
             // The link is built by putting 91 in front of the stored number, so the setting holds
             // the number without that prefix.
-            openUrl("https://wa.me/91" + whatsapp);
+            openUrl(whatsapp == null || whatsapp.trim().isEmpty() ? null : "https://wa.me/91" + whatsapp);
         });
 
         binding.cardView37.setOnClickListener(v -> {
@@ -205,6 +205,7 @@ public class ContactFragment extends Fragment {
         call.enqueue(new Callback<ArrayList<AppModel>>() {
             @Override
             public void onResponse(Call<ArrayList<AppModel>> call, Response<ArrayList<AppModel>> response) {
+                if (!isAdded()) return;
 
                 // Only the first record is used. An empty list is treated the same as an
                 // unsuccessful response.
@@ -264,6 +265,7 @@ public class ContactFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ArrayList<AppModel>> call, Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -424,6 +424,7 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<SliderModel>> call, Throwable t) {
+                if (!isAdded() || binding == null) return;
                 Toast.makeText(getContext(), "Failed: " + t.getMessage(), Toast.LENGTH_SHORT).show();
                 setDefaultSlider();
             }
@@ -458,7 +459,7 @@ public class HomeFragment extends Fragment {
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 if (!isAdded() || binding == null) return; // Prevent crash if view is destroyed
 
-                if (response.isSuccessful() && response.body() != null) {
+                if (response.isSuccessful() && response.body() != null && response.body().getUser() != null) {
                     User model = response.body().getUser();
                     referCode = model.getReferCode();
                     binding.shareApp.setClickable(true);

@@ -90,7 +90,7 @@ public class LeaderboardFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<User>> call, Throwable t) {
-                Log.e("LeaderboardFragment", t.getMessage());
+                Log.e("LeaderboardFragment", String.valueOf(t.getMessage()));
             }
         });
     }

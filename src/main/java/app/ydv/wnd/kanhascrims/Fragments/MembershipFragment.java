@@ -105,7 +105,7 @@ public class MembershipFragment extends Fragment {
             ) {
                 // Responses can arrive after the fragment is detached and onDestroyView has nulled
                 // the binding. Bail out before touching any view.
-                if (!isAdded() || getActivity() == null) return;
+                if (!isAdded() || getActivity() == null || binding == null) return;
 
                 if (response.isSuccessful() && response.body() != null) {
                     ApiResponse apiResponse = response.body();
@@ -148,7 +148,7 @@ public class MembershipFragment extends Fragment {
                     Call<ApiResponse> call,
                     Throwable t
             ) {
-                if (!isAdded() || getActivity() == null) return;
+                if (!isAdded() || getActivity() == null || binding == null) return;
 
                 Log.e("MEMBERSHIP", "Profile API failed", t);
                 showPlans();
@@ -261,11 +261,12 @@ public class MembershipFragment extends Fragment {
         }
 
         try {
-            // Expects UTC with six fraction digits and a literal Z. A null or non-matching expiry
+            // Reads the UTC date and time up to the seconds; the fraction and Z after them are
+            // ignored (six digits would be read as milliseconds). A null or non-matching expiry
             // throws, is only logged, and leaves the timer text unchanged.
             SimpleDateFormat format =
                     new SimpleDateFormat(
-                            "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'",
+                            "yyyy-MM-dd'T'HH:mm:ss",
                             Locale.US
                     );
 
@@ -346,7 +347,7 @@ public class MembershipFragment extends Fragment {
                     Call<MembershipListResponse> call,
                     Response<MembershipListResponse> response
             ) {
-                if (!isAdded() || getActivity() == null) return;
+                if (!isAdded() || getActivity() == null || binding == null) return;
 
                 binding.loadingSection.setVisibility(View.GONE);
 
@@ -384,7 +385,7 @@ public class MembershipFragment extends Fragment {
                     Call<MembershipListResponse> call,
                     Throwable t
             ) {
-                if (!isAdded() || getActivity() == null) return;
+                if (!isAdded() || getActivity() == null || binding == null) return;
 
                 binding.loadingSection.setVisibility(View.GONE);
                 binding.plansCount.setText("0 Plans");
@@ -494,7 +495,7 @@ public class MembershipFragment extends Fragment {
                     Call<MembershipPurchaseResponse> call,
                     Response<MembershipPurchaseResponse> response
             ) {
-                if (!isAdded() || getActivity() == null) return;
+                if (!isAdded() || getActivity() == null || binding == null) return;
 
                 binding.progressBar.setVisibility(View.GONE);
 
@@ -520,7 +521,7 @@ public class MembershipFragment extends Fragment {
                     Call<MembershipPurchaseResponse> call,
                     Throwable t
             ) {
-                if (!isAdded() || getActivity() == null) return;
+                if (!isAdded() || getActivity() == null || binding == null) return;
 
                 binding.progressBar.setVisibility(View.GONE);
 
@@ -538,7 +539,7 @@ public class MembershipFragment extends Fragment {
         try {
             SimpleDateFormat inputFormat =
                     new SimpleDateFormat(
-                            "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'",
+                            "yyyy-MM-dd'T'HH:mm:ss",
                             Locale.US
                     );
 
@@ -566,9 +567,8 @@ public class MembershipFragment extends Fragment {
 
                 inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
-                // Fallback for expiries without the six-digit fraction. Only the first 19
-                // characters, the "yyyy-MM-ddTHH:mm:ss" part, are parsed as UTC, and any fraction
-                // or suffix is dropped.
+                // Fallback: only the first 19 characters, the "yyyy-MM-ddTHH:mm:ss" part, are
+                // parsed as UTC, and any fraction or suffix is dropped.
                 Date date = inputFormat.parse(
                         dateString.substring(
                                 0,

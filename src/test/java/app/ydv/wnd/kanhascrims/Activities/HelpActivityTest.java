@@ -2,20 +2,29 @@ package app.ydv.wnd.kanhascrims.Activities;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.ydv.wnd.kanhascrims.API.APIClient;
 import app.ydv.wnd.kanhascrims.AppTestBase;
 import app.ydv.wnd.kanhascrims.Fragments.ContactFragment;
 import app.ydv.wnd.kanhascrims.R;
+
+import com.google.gson.JsonArray;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpActivityTest extends AppTestBase {
@@ -50,5 +59,20 @@ public class HelpActivityTest extends AppTestBase {
         waitFor(() -> host.findViewById(R.id.facebook).isEnabled());
 
         assertEquals("https://discord.gg/scrims-support", open(host, R.id.discord));
+    }
+
+    @Test
+    public void contactPageLeftBeforeTheSettingsAnswerShowsNothing() {
+        backend.seed.add("app_settings", new JsonArray());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ContactFragment contact = new ContactFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, contact).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(contact).commitNow();
+
+        // The answer ("No data found") reaches the page after it has gone.
+        OkHttpClient client = (OkHttpClient) APIClient.getApiClient(context()).callFactory();
+        waitFor(() -> client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getLatestToast());
     }
 }

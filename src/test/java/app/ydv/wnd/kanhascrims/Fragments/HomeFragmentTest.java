@@ -1,15 +1,18 @@
 package app.ydv.wnd.kanhascrims.Fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ydv.wnd.kanhascrims.API.APIClient;
 import app.ydv.wnd.kanhascrims.AppTestBase;
 import app.ydv.wnd.kanhascrims.Bgmi_Match_Activity;
 import app.ydv.wnd.kanhascrims.Esports.EsportsGameActivity;
@@ -17,11 +20,16 @@ import app.ydv.wnd.kanhascrims.Ludo.MainMatchActivity;
 import app.ydv.wnd.kanhascrims.MainActivity;
 import app.ydv.wnd.kanhascrims.R;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import java.time.Duration;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest extends AppTestBase {
@@ -58,5 +66,23 @@ public class HomeFragmentTest extends AppTestBase {
         Intent link = nextStarted(main);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://example.com/tournament", link.getDataString());
+    }
+
+    @Test
+    public void slidesFailingAfterTheUserLeftHomeShowNothing() {
+        backend.seed.addProperty("sliders", "none");
+        saveUser(1, "token");
+        // The slides' answer cannot be read, so their request fails. The backend answers nothing
+        // while its lock is held: home asks for the slides, then the user moves to another page.
+        synchronized (backend) {
+            MainActivity main = start(MainActivity.class, new Intent());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+            ((BottomNavigationView) main.findViewById(R.id.chipNavigation)).setSelectedItemId(R.id.navigation_videos);
+            main.getSupportFragmentManager().executePendingTransactions();
+        }
+        OkHttpClient client = (OkHttpClient) APIClient.getApiClient(context()).callFactory();
+        waitFor(() -> client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
