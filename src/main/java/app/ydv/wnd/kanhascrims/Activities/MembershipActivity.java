@@ -339,11 +339,12 @@ public class MembershipActivity extends AppCompatActivity {
 
         try {
 
-            // Only this exact shape parses: six fraction digits and a literal Z, read as UTC. Any
-            // other shape goes to the catch below.
+            // Reads the UTC date and time up to the seconds; the fraction and Z after them are
+            // ignored (six digits would be read as milliseconds). Any other shape goes to the
+            // catch below.
             java.text.SimpleDateFormat inputFormat =
                     new java.text.SimpleDateFormat(
-                            "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'",
+                            "yyyy-MM-dd'T'HH:mm:ss",
                             java.util.Locale.US
                     );
 
@@ -787,8 +788,8 @@ public class MembershipActivity extends AppCompatActivity {
     }
 
     /**
-     * Formats an expiry for display. It first tries the full pattern, then the 19-character
-     * seconds prefix, and otherwise returns the input unchanged. The output format has no time
+     * Formats an expiry for display, read up to the seconds. It first tries the whole text, then
+     * its 19-character prefix, and otherwise returns the input unchanged. The output format has no time
      * zone set, so times show in the device zone on a 12-hour clock with AM/PM.
      */
     private String formatMembershipDate(String dateString) {
@@ -797,7 +798,7 @@ public class MembershipActivity extends AppCompatActivity {
 
             java.text.SimpleDateFormat inputFormat =
                     new java.text.SimpleDateFormat(
-                            "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'",
+                            "yyyy-MM-dd'T'HH:mm:ss",
                             java.util.Locale.US
                     );
 
