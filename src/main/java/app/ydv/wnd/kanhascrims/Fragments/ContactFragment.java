@@ -157,10 +157,11 @@ public class ContactFragment extends Fragment {
                 .start();
     }
 
+    /** A card still disabled fades in only to its dimmed look. */
     private void animateSupportCard(View view, long delay) {
 
         view.animate()
-                .alpha(1f)
+                .alpha(view.isEnabled() ? 1f : 0.5f)
                 .translationY(0f)
                 .setStartDelay(delay)
                 .setDuration(400)
@@ -221,7 +222,7 @@ public class ContactFragment extends Fragment {
                     discord = model.getDiscord();
 
                     binding.facebook.setEnabled(true);
-                    binding.facebook.setAlpha(1f);
+                    binding.facebook.animate().setStartDelay(0).alpha(1f);
                     binding.facebook.setOnClickListener(v -> {
                         animateClick(v);
 
