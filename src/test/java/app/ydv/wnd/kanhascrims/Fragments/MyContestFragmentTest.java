@@ -20,14 +20,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MyContestFragmentTest extends TournamentTestBase {
 
-    @Test
-    public void myContestsListsTheJoinedMatchesAndFiltersThemByStatus() {
+    /** User 1's contests page, once their three matches have come. */
+    private static MainActivity myContests() {
         signIn(1);
         MainActivity main = start(MainActivity.class, new Intent());
         ((BottomNavigationView) main.findViewById(R.id.chipNavigation)).setSelectedItemId(R.id.navigation_history);
         waitFor(() -> main.findViewById(R.id.myContestRecycler) != null);
         RecyclerView list = main.findViewById(R.id.myContestRecycler);
         waitFor(() -> list.getAdapter().getItemCount() == 3);
+        return main;
+    }
+
+    @Test
+    public void myContestsListsTheJoinedMatchesAndFiltersThemByStatus() {
+        MainActivity main = myContests();
+        RecyclerView list = main.findViewById(R.id.myContestRecycler);
         row(list, "Match 101", "Upcoming", "RahulX", "Slot 3 • A", "RahulY", "Slot 3 • B");
 
         main.findViewById(R.id.chipOngoing).performClick();
@@ -45,12 +52,8 @@ public class MyContestFragmentTest extends TournamentTestBase {
     @Test
     public void aMatchSentAsResultsOpensItsWinners() {
         backend.seed.getAsJsonArray("matches").get(4).getAsJsonObject().addProperty("matchstatus", "Results");
-        signIn(1);
-        MainActivity main = start(MainActivity.class, new Intent());
-        ((BottomNavigationView) main.findViewById(R.id.chipNavigation)).setSelectedItemId(R.id.navigation_history);
-        waitFor(() -> main.findViewById(R.id.myContestRecycler) != null);
+        MainActivity main = myContests();
         RecyclerView list = main.findViewById(R.id.myContestRecycler);
-        waitFor(() -> list.getAdapter().getItemCount() == 3);
         main.findViewById(R.id.chipResult).performClick();
         row(list, "Match 99", "Result").performClick();
         assertEquals(BgmiWinnersActivity.class.getName(), nextStarted(main).getComponent().getClassName());
