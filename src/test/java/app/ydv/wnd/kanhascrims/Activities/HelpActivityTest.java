@@ -3,22 +3,17 @@ package app.ydv.wnd.kanhascrims.Activities;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ydv.wnd.kanhascrims.API.APIClient;
 import app.ydv.wnd.kanhascrims.AppTestBase;
 import app.ydv.wnd.kanhascrims.Fragments.ContactFragment;
 import app.ydv.wnd.kanhascrims.R;
 
 import com.google.gson.JsonArray;
-
-import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,9 +65,7 @@ public class HelpActivityTest extends AppTestBase {
         host.getSupportFragmentManager().beginTransaction().remove(contact).commitNow();
 
         // The answer ("No data found") reaches the page after it has gone.
-        OkHttpClient client = (OkHttpClient) APIClient.getApiClient(context()).callFactory();
-        waitFor(() -> client.dispatcher().runningCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitForAnswers();
         assertNull(ShadowToast.getLatestToast());
     }
 }

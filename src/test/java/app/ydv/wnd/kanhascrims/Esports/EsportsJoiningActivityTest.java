@@ -18,10 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ydv.wnd.kanhascrims.R;
 
 import java.io.ByteArrayInputStream;
-import java.text.SimpleDateFormat;
-import java.time.Instant;
-import java.util.Date;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,11 +101,9 @@ public class EsportsJoiningActivityTest extends EsportsTestBase {
 
     @Test
     public void aMatchTimeSentWithMicrosecondsShowsItsOwnMinute() {
-        backend.seed.getAsJsonArray("esport_challenges").get(1).getAsJsonObject()
-                .addProperty("match_at", "2026-01-11T15:00:00.999999Z");
+        seededChallenge(1).addProperty("match_at", "2026-01-11T15:00:00.999999Z");
         EsportsJoiningActivity creator = challenge(1, "10002");
-        String minute = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(Date.from(Instant.parse("2026-01-11T15:00:00Z")));
-        assertTrue(text(creator, R.id.txtMatchTime).endsWith(minute));
+        assertTrue(text(creator, R.id.txtMatchTime).endsWith(localTime("2026-01-11T15:00:00Z")));
     }
 
     @Test

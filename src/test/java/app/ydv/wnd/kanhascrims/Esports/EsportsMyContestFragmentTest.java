@@ -10,13 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ydv.wnd.kanhascrims.R;
 
-import com.google.gson.JsonObject;
-
-import java.text.SimpleDateFormat;
-import java.time.Instant;
-import java.util.Date;
-import java.util.Locale;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,10 +25,6 @@ public class EsportsMyContestFragmentTest extends EsportsTestBase {
         RecyclerView list = main.findViewById(R.id.myContestRecycler);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         return list;
-    }
-
-    private static JsonObject challenge(int index) {
-        return backend.seed.getAsJsonArray("esport_challenges").get(index).getAsJsonObject();
     }
 
     private static int rowsFor(RecyclerView list, int chip) {
@@ -93,15 +82,14 @@ public class EsportsMyContestFragmentTest extends EsportsTestBase {
 
     @Test
     public void theMatchTimeIgnoresTheMicroseconds() {
-        challenge(1).addProperty("match_at", "2026-01-11T15:00:00.999999Z");
+        seededChallenge(1).addProperty("match_at", "2026-01-11T15:00:00.999999Z");
         RecyclerView list = myChallenges(1);
-        row(list, "#10002", new SimpleDateFormat("hh:mm a", Locale.getDefault())
-                .format(Date.from(Instant.parse("2026-01-11T15:00:00Z"))));
+        row(list, "#10002", localTime("2026-01-11T15:00:00Z"));
     }
 
     @Test
     public void aRowReusedForAChallengeWithoutATimeShowsNoTime() {
-        challenge(2).remove("match_at");
+        seededChallenge(2).remove("match_at");
         RecyclerView list = myChallenges(1);
         row(list, "#10004", "2026");
         assertEquals(1, rowsFor(list, R.id.chipLive));
@@ -111,7 +99,7 @@ public class EsportsMyContestFragmentTest extends EsportsTestBase {
 
     @Test
     public void anOpponentWithAnEmptyProfileShowsTheDefaultAvatar() {
-        challenge(1).getAsJsonArray("players").get(1).getAsJsonObject().addProperty("profile", "");
+        seededChallenge(1).getAsJsonArray("players").get(1).getAsJsonObject().addProperty("profile", "");
         row(myChallenges(1), "#10002", "priya_ff");
     }
 }

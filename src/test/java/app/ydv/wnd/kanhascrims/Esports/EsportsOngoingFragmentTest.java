@@ -14,16 +14,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ydv.wnd.kanhascrims.API.APIClient;
 import app.ydv.wnd.kanhascrims.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 
 import java.time.Duration;
-
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,12 +60,6 @@ public class EsportsOngoingFragmentTest extends EsportsTestBase {
     private static Dialog acceptSheet(EsportsChallengeMainActivity main, String id) {
         row(list(main), "#" + id, "Accept").findViewById(R.id.acceptBtn).performClick();
         return ShadowDialog.getLatestDialog();
-    }
-
-    /** Waits until every request sent is answered and its answer handled. */
-    private static void waitForAnswers() {
-        Dispatcher calls = ((OkHttpClient) APIClient.getApiClient(context()).callFactory()).dispatcher();
-        waitFor(() -> calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     @Test
@@ -143,8 +133,7 @@ public class EsportsOngoingFragmentTest extends EsportsTestBase {
 
     @Test
     public void aMatchTimeSentWithMicrosecondsShowsItsOwnMinute() {
-        backend.seed.getAsJsonArray("esport_challenges").get(1).getAsJsonObject()
-                .addProperty("match_at", "2026-01-11T14:30:00.999999Z");
+        seededChallenge(1).addProperty("match_at", "2026-01-11T14:30:00.999999Z");
         EsportsChallengeMainActivity main = open(1);
         TextView sameMinute = row(list(main), "#10001").findViewById(R.id.txtMatchStart);
         TextView withMicros = row(list(main), "#10002").findViewById(R.id.txtMatchStart);

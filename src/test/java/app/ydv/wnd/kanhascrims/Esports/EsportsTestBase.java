@@ -9,6 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ydv.wnd.kanhascrims.AppTestBase;
 
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.util.Date;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.robolectric.annotation.Config;
@@ -25,6 +31,16 @@ public abstract class EsportsTestBase extends AppTestBase {
         intent.putExtra("gameId", 5L);
         intent.putExtra("adminCommission", 10.0);
         return start(EsportsChallengeMainActivity.class, intent);
+    }
+
+    /** The seed's challenge at that place in its list, to change before the test opens it. */
+    protected static JsonObject seededChallenge(int index) {
+        return backend.seed.getAsJsonArray("esport_challenges").get(index).getAsJsonObject();
+    }
+
+    /** The "hh:mm a" that the device shows for a UTC time. */
+    protected static String localTime(String utc) {
+        return new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(Date.from(Instant.parse(utc)));
     }
 
     /** Waits until a row of the list shows every one of the texts, and returns that row. */

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ydv.wnd.kanhascrims.API.APIClient;
 import app.ydv.wnd.kanhascrims.AppTestBase;
 import app.ydv.wnd.kanhascrims.Bgmi_Match_Activity;
 import app.ydv.wnd.kanhascrims.Esports.EsportsGameActivity;
@@ -23,8 +22,6 @@ import app.ydv.wnd.kanhascrims.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.time.Duration;
-
-import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,9 +77,7 @@ public class HomeFragmentTest extends AppTestBase {
             ((BottomNavigationView) main.findViewById(R.id.chipNavigation)).setSelectedItemId(R.id.navigation_videos);
             main.getSupportFragmentManager().executePendingTransactions();
         }
-        OkHttpClient client = (OkHttpClient) APIClient.getApiClient(context()).callFactory();
-        waitFor(() -> client.dispatcher().runningCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitForAnswers();
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
