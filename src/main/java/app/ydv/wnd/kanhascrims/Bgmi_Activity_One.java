@@ -525,7 +525,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
                     depoBalance = model.getDepoBalance();
                     bonusBalance = model.getBonusBalance();
 
-                    matchPlayed = (long) model.getMatchPlayed();
+                    matchPlayed = model.getMatchPlayed();
 
                     totalCoin = model.getDepoBalance() + model.getWinBalance();
                     email = model.getEmail();

@@ -575,7 +575,7 @@ public class MatchJoiningActivity extends AppCompatActivity {
     }
 
     private void addUsernameDialog(TextView username_original, TextView gameId_original) {
-        ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(R.id.paymentSumConstraint);
+        ConstraintLayout constraintLayout = findViewById(R.id.paymentSumConstraint);
 
         View view = LayoutInflater.from(this)
                 .inflate(R.layout.item_game_username, constraintLayout, false);
@@ -619,7 +619,7 @@ public class MatchJoiningActivity extends AppCompatActivity {
     }
 
     private void successDialog() {
-        ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(R.id.successConstraint);
+        ConstraintLayout constraintLayout = findViewById(R.id.successConstraint);
 
         View view = LayoutInflater.from(this)
                 .inflate(R.layout.joining_dialog, constraintLayout, false);
@@ -722,7 +722,7 @@ public class MatchJoiningActivity extends AppCompatActivity {
 
                     email = model.getEmail();
                     name = model.getName();
-                    matchPlayed = (long) model.getMatchPlayed();
+                    matchPlayed = model.getMatchPlayed();
                     // totalCoin drops the fraction of deposit plus winnings and leaves out the
                     // bonus balance.
                     totalCoin = (long) (depoBalance + winBalance);
