@@ -151,10 +151,9 @@ public class Add_Money_Activity extends AppCompatActivity {
                         // still change, so proceedToNextActivity checks it again.
                         selectedCoupon = coupon;
                         couponAdapter.setSelectedCouponId((int) coupon.getId());
-                        int currentPos = pos;
                         // The applied coupon is moved to the top of the list and scrolled into
                         // view.
-                        couponAdapter.moveToFirst(currentPos);
+                        couponAdapter.moveToFirst(pos);
                         binding.couponRecy.smoothScrollToPosition(0);
 
                         Toast.makeText(Add_Money_Activity.this, "Applied: " + coupon.getName(), Toast.LENGTH_SHORT).show();
