@@ -45,7 +45,7 @@ import retrofit2.Response;
 public class Add_Money_Activity extends AppCompatActivity {
     ActivityAddMoneyBinding binding;
     EditText enterAmount;
-    Dialog dialog, dialog2;
+    Dialog dialog, loadingDialog;
     EditText couponCode;
     TextView cancelBtn, warningTxt;
     MyApi myApi;
@@ -72,14 +72,14 @@ public class Add_Money_Activity extends AppCompatActivity {
         // would use a minimum of 0 and an empty gateway.
         binding.addMoneyBtn.setEnabled(false);
 
-        dialog2 = new Dialog(Add_Money_Activity.this);
-        dialog2.setContentView(R.layout.loading_dialog);
-        if (dialog2.getWindow() != null) dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        dialog2.setCancelable(false);
+        loadingDialog = new Dialog(Add_Money_Activity.this);
+        loadingDialog.setContentView(R.layout.loading_dialog);
+        if (loadingDialog.getWindow() != null) loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        loadingDialog.setCancelable(false);
         // The coupon fetch and the settings fetch share this loading dialog. Whichever response
         // comes first dismisses it, and the second dismiss does nothing on a dialog that is no
         // longer showing.
-        dialog2.show();
+        loadingDialog.show();
 
         // These three requests run in parallel, and their callbacks may arrive in any order.
         loadUserData();
@@ -110,7 +110,7 @@ public class Add_Money_Activity extends AppCompatActivity {
         call.enqueue(new Callback<CouponResponse>() {
             @Override
             public void onResponse(Call<CouponResponse> call, Response<CouponResponse> res) {
-                dialog2.dismiss();
+                loadingDialog.dismiss();
 
                 if (res.isSuccessful() && res.body() != null && res.body().isSuccess()) {
                     // The list is replaced with a copy of the response data, not appended to, so
@@ -166,7 +166,7 @@ public class Add_Money_Activity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<CouponResponse> call, Throwable t) {
-                dialog2.dismiss();
+                loadingDialog.dismiss();
                 Toast.makeText(Add_Money_Activity.this, "Failed: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -175,7 +175,7 @@ public class Add_Money_Activity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // Closing before the answers come (or with no user stored) takes the loader down first.
-        dialog2.dismiss();
+        loadingDialog.dismiss();
         super.onDestroy();
     }
 
@@ -410,7 +410,7 @@ public class Add_Money_Activity extends AppCompatActivity {
         call.enqueue(new Callback<ArrayList<PaymentModel>>() {
             @Override
             public void onResponse(Call<ArrayList<PaymentModel>> call, Response<ArrayList<PaymentModel>> response) {
-                dialog2.dismiss();
+                loadingDialog.dismiss();
                 if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
                     // Only the first entry is used. An empty list counts as a failure.
                     PaymentModel model = response.body().get(0);
@@ -431,7 +431,7 @@ public class Add_Money_Activity extends AppCompatActivity {
             }
             @Override
             public void onFailure(Call<ArrayList<PaymentModel>> call, Throwable t) {
-                dialog2.dismiss();
+                loadingDialog.dismiss();
                 Log.e("AddMoney", "Error: " + t.getMessage());
             }
         });
