@@ -552,7 +552,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
 
         Button buyMembership = view.findViewById(R.id.btnBuyMembership);
 
-        TextView angryButton = view.findViewById(R.id.btnCancelMembership);
+        TextView cancelButton = view.findViewById(R.id.btnCancelMembership);
 
         // 🔥 DYNAMIC TEXT
         if (membershipActive && !premiumAccess) {
@@ -578,7 +578,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
             startActivity(intent);
         });
 
-        angryButton.setOnClickListener(v -> {
+        cancelButton.setOnClickListener(v -> {
             dialog.dismiss();
         });
 
