@@ -414,9 +414,9 @@ public class Bgmi_Activity_One extends AppCompatActivity {
 
         myApi = APIClient.getApiClient(getApplicationContext()).create(MyApi.class);
 
-        Call<MatchRulesResponse> matchRulesById = myApi.fetchMatchRules(gamename);
+        Call<MatchRulesResponse> matchRulesByGame = myApi.fetchMatchRules(gamename);
 
-        matchRulesById.enqueue(new Callback<MatchRulesResponse>() {
+        matchRulesByGame.enqueue(new Callback<MatchRulesResponse>() {
 
             @Override
             public void onResponse(
