@@ -245,7 +245,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
         binding.shimmerLayout.setVisibility(View.VISIBLE);
         binding.shimmerLayout.startShimmer();
         binding.contentLayout.setVisibility(View.GONE);
-        Call<MatchResponse> callMatchData = myApi.getMatchDataById(matchId); // ✅ pass as long
+        Call<MatchResponse> callMatchData = myApi.getMatchDataById(matchId);
         callMatchData.enqueue(new Callback<MatchResponse>() {
             @Override
             public void onResponse(Call<MatchResponse> call, Response<MatchResponse> response) {
