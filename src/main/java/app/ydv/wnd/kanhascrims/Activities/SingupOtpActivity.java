@@ -242,21 +242,21 @@ public class SingupOtpActivity extends AppCompatActivity {
         String profileUrl = getString(R.string.app_icon);
         String displayName = (name != null && !name.isEmpty()) ? name : phoneno;
 
-        String devEmail;
+        String username;
 
         if (email != null && email.contains("@")) {
             String localPart = email.substring(0, email.lastIndexOf('@'));
-            devEmail = localPart.replace(".", "");
+            username = localPart.replace(".", "");
 
         } else {
-            devEmail = phoneno;
+            username = phoneno;
         }
 
         String currentDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
                 .format(new Date());
 
         myApi = APIClient.getApiClient(getApplicationContext()).create(MyApi.class);
-        myApi.registerUser(devEmail, displayName, email, "", phoneno, profileUrl, 0, 0, 0,
+        myApi.registerUser(username, displayName, email, "", phoneno, profileUrl, 0, 0, 0,
                 referred, currentDate, "Phone", "Active", 0, 0, "", 0).enqueue(new Callback<User>() {
             @Override
             public void onResponse(Call<User> call, Response<User> response) {
