@@ -43,7 +43,7 @@ public class BgmiWinnersActivity extends AppCompatActivity {
     String matchId, gameName;
     FirebaseDatabase database;
     BgmiWinnerAdapter winnerAdapter;
-    TopWinnerAdapter myAdapter;
+    TopWinnerAdapter topWinnerAdapter;
     ArrayList<Winner_Model> topWinnerModels = new ArrayList<>();
 Dialog dialog;
     @SuppressLint("SetTextI18n")
@@ -90,8 +90,8 @@ Dialog dialog;
         ArrayList<Winner_Model> winnerList = new ArrayList<>();
         LinearLayoutManager topLayoutManager = new LinearLayoutManager(BgmiWinnersActivity.this);
         binding.topWinersRecy.setLayoutManager(topLayoutManager);
-        myAdapter = new TopWinnerAdapter(topWinnerList, BgmiWinnersActivity.this);
-        binding.topWinersRecy.setAdapter(myAdapter);
+        topWinnerAdapter = new TopWinnerAdapter(topWinnerList, BgmiWinnersActivity.this);
+        binding.topWinersRecy.setAdapter(topWinnerAdapter);
         LinearLayoutManager winnerLayoutManager = new LinearLayoutManager(BgmiWinnersActivity.this);
         binding.winnersRecy.setLayoutManager(winnerLayoutManager);
         winnerAdapter = new BgmiWinnerAdapter(winnerList, BgmiWinnersActivity.this);
@@ -129,7 +129,7 @@ Dialog dialog;
                         }
                     }
 
-                    myAdapter.notifyDataSetChanged();
+                    topWinnerAdapter.notifyDataSetChanged();
                     winnerAdapter.notifyDataSetChanged();
                 } else {
                     Toast.makeText(BgmiWinnersActivity.this, "No Winners Found", Toast.LENGTH_SHORT).show();
