@@ -504,7 +504,7 @@ public class MatchJoiningActivity extends AppCompatActivity {
             return 0;
         }
 
-        double parsedPercentage = Math.max(0, bonusPercentage);
+        double basePercentage = Math.max(0, bonusPercentage);
 
         double membershipMultiplier = membershipActive
                 ? Math.max(1, bonusUsageMultiplier)
@@ -512,7 +512,7 @@ public class MatchJoiningActivity extends AppCompatActivity {
 
         double effectivePercentage = Math.min(
                 100,
-                parsedPercentage * membershipMultiplier
+                basePercentage * membershipMultiplier
         );
 
         // Example: a 10% bonus with an active 2x membership gives 20%, so a fee of 100 estimates
