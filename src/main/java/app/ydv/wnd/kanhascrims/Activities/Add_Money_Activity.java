@@ -53,7 +53,7 @@ public class Add_Money_Activity extends AppCompatActivity {
      * These stay empty until their network responses arrive. userMobile stays empty if the profile
      * request fails.
      */
-    String userMobile = "", cashupiApiKey = "", zapupiApiKey = "", zapupiApiToken = "", primaryGateway = "";
+    String userMobile = "", razorupiApiKey = "", zapupiApiKey = "", zapupiApiToken = "", primaryGateway = "";
     long minDeposit = 0;
     CouponAdapter couponAdapter;
     ArrayList<CouponModel> couponList = new ArrayList<>();   // Master list of coupons
@@ -313,7 +313,7 @@ public class Add_Money_Activity extends AppCompatActivity {
             // The amount travels as a string extra.
             i.putExtra("amount", String.valueOf(enteredAmount));
             i.putExtra("Phoneno", userMobile);
-            i.putExtra("apiKey", cashupiApiKey);
+            i.putExtra("apiKey", razorupiApiKey);
 
             // Pass coupon details if applied
             if (selectedCoupon != null) {
@@ -416,12 +416,12 @@ public class Add_Money_Activity extends AppCompatActivity {
                     PaymentModel model = response.body().get(0);
                     minDeposit = model.getMinDeposit();
                     zapupiApiToken = model.getApiToken();
-                    cashupiApiKey = model.getRazorupi_apikey();
+                    razorupiApiKey = model.getRazorupi_apikey();
                     zapupiApiKey = model.getZapupi_apikey();
                     primaryGateway = model.getPrimary_gateway();
                     binding.addMoneyBtn.setEnabled(true);
 
-                    Log.d("AddMoney", "Razorupi ApiKey Loaded: " + !TextUtils.isEmpty(cashupiApiKey));
+                    Log.d("AddMoney", "Razorupi ApiKey Loaded: " + !TextUtils.isEmpty(razorupiApiKey));
                     Log.d("AddMoney", "Zapupi ApiKey Loaded: " + !TextUtils.isEmpty(zapupiApiKey));
                     Log.d("AddMoney", "Zapupi Api token Loaded: " + !TextUtils.isEmpty(zapupiApiToken));
                     Log.d("AddMoney", "MinDeposit Loaded: " + minDeposit);
