@@ -83,7 +83,7 @@ public class Add_Money_Activity extends AppCompatActivity {
 
         // These three requests run in parallel, and their callbacks may arrive in any order.
         loadUserData();
-        setMinimumWithdrawal();
+        loadPaymentSettings();
 
         // Load coupons
         fetchCoupons();
@@ -405,7 +405,7 @@ public class Add_Money_Activity extends AppCompatActivity {
      * Reads the first payment-settings entry into the minimum deposit, gateway keys and primary
      * gateway, then enables the proceed button.
      */
-    private void setMinimumWithdrawal() {
+    private void loadPaymentSettings() {
         Call<ArrayList<PaymentModel>> call = myApi.fetchPaymentSetting();
         call.enqueue(new Callback<ArrayList<PaymentModel>>() {
             @Override
