@@ -116,11 +116,9 @@ public class EsportsPlayerAdapter extends RecyclerView.Adapter<EsportsPlayerAdap
         }
 
 
-        long creatorIdLong = creatorId;
-
         // Only the player whose user id equals creatorId is labelled HOST. Both branches set the
         // text and the background so recycled rows are fully reset.
-        if (player.getUserId() == creatorIdLong) {
+        if (player.getUserId() == creatorId) {
             holder.binding.txtRole.setText("HOST");
             holder.binding.txtRole.setBackgroundResource(R.drawable.bg_chip_primary);
         } else {
