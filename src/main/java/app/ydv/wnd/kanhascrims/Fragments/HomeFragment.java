@@ -190,9 +190,9 @@ public class HomeFragment extends Fragment {
             esportRecycler.addItemDecoration(new CenterSpacingDecoration(spacing, 3));
         }
 
-        LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(getContext());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
 
-        notifyRecycler.setLayoutManager(linearLayoutManager4);
+        notifyRecycler.setLayoutManager(linearLayoutManager);
         // The loads run one after another at 100, 400, 800, 1200, 1600 and 2000 ms on the main
         // thread. Each task checks isAdded and getContext first, so a task that fires after the
         // fragment is detached does nothing.
