@@ -53,38 +53,38 @@ public class BgmiResultAdapter extends RecyclerView.Adapter<BgmiResultAdapter.ho
 
     @Override
     public void onBindViewHolder(@NonNull BgmiResultAdapter.holder viewHolder, int position) {
-        ResultModel list = mlist.get(position);
+        ResultModel match = mlist.get(position);
 
         // The date is reformatted, but the time is appended exactly as stored.
         viewHolder.binding.dateTime.setText(
-                formatDate(list.getDate())
+                formatDate(match.getDate())
                         + " • "
-                        + list.getTime());
+                        + match.getTime());
         // Like the match list, this reads 12-hour "hh:mm a" time. Anything unparsable is shown as
         // raw text.
-        viewHolder.binding.dateTimeTxt.setText(formatMatchDateTime(list.getDate(), list.getTime()));
-        viewHolder.binding.prizePoll.setText("₹" + list.getPrizepool());
-        viewHolder.binding.perkill.setText("₹" + list.getPerkill());
-        viewHolder.binding.entryFeeTxt.setText("₹" + list.getEntryfee());
-        viewHolder.binding.teamType.setText(list.getTeamtype());
-        viewHolder.binding.matchMap.setText(list.getMap());
-        viewHolder.binding.matchName.setText(list.getMatch_name());
-        viewHolder.binding.matchDiscription.setText(list.getTeamtype() + " • " + list.getMap() + " • Match #" + list.getMatchno());
+        viewHolder.binding.dateTimeTxt.setText(formatMatchDateTime(match.getDate(), match.getTime()));
+        viewHolder.binding.prizePoll.setText("₹" + match.getPrizepool());
+        viewHolder.binding.perkill.setText("₹" + match.getPerkill());
+        viewHolder.binding.entryFeeTxt.setText("₹" + match.getEntryfee());
+        viewHolder.binding.teamType.setText(match.getTeamtype());
+        viewHolder.binding.matchMap.setText(match.getMap());
+        viewHolder.binding.matchName.setText(match.getMatch_name());
+        viewHolder.binding.matchDiscription.setText(match.getTeamtype() + " • " + match.getMap() + " • Match #" + match.getMatchno());
         // Runs a network request on every bind. The button is set back to its layout state until a
         // response arrives, and an unsuccessful response, an empty body or a failure leaves it so.
-        checkUserJoinedStatus(viewHolder,list);
+        checkUserJoinedStatus(viewHolder,match);
 
-        Picasso.get().load(list.getImages()).placeholder(R.drawable.loading_img).into(viewHolder.binding.matchImages);
+        Picasso.get().load(match.getImages()).placeholder(R.drawable.loading_img).into(viewHolder.binding.matchImages);
 
         viewHolder.binding.matchWatchBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                if (list.getVideourl() == null || list.getVideourl().trim().isEmpty()) {
+                if (match.getVideourl() == null || match.getVideourl().trim().isEmpty()) {
                     Toast.makeText(mContext, "Video is not available", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(list.getVideourl()));
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(match.getVideourl()));
                 try {
                     mContext.startActivity(browserIntent);
                 } catch (ActivityNotFoundException e) {
@@ -102,33 +102,33 @@ public class BgmiResultAdapter extends RecyclerView.Adapter<BgmiResultAdapter.ho
                     );
 
             // The id is sent as a String extra here.
-            intent.putExtra("matchid", String.valueOf(list.getId()));
-            intent.putExtra("gamename", list.getGamename());
-            intent.putExtra("date", list.getDate());
-            intent.putExtra("time", list.getTime());
-            intent.putExtra("images", list.getImages());
-            intent.putExtra("matchname", list.getMatch_name());
-            intent.putExtra("teamType", list.getTeamtype());
-            intent.putExtra("map", list.getMap());
-            intent.putExtra("totalPlayer", list.getTotalPlayer());
-            intent.putExtra("matchno", list.getMatchno());
+            intent.putExtra("matchid", String.valueOf(match.getId()));
+            intent.putExtra("gamename", match.getGamename());
+            intent.putExtra("date", match.getDate());
+            intent.putExtra("time", match.getTime());
+            intent.putExtra("images", match.getImages());
+            intent.putExtra("matchname", match.getMatch_name());
+            intent.putExtra("teamType", match.getTeamtype());
+            intent.putExtra("map", match.getMap());
+            intent.putExtra("totalPlayer", match.getTotalPlayer());
+            intent.putExtra("matchno", match.getMatchno());
             mContext.startActivity(intent);
         });
     }
 
-    private void checkUserJoinedStatus(@NonNull BgmiResultAdapter.holder holder, @NonNull ResultModel list) {
+    private void checkUserJoinedStatus(@NonNull BgmiResultAdapter.holder holder, @NonNull ResultModel match) {
 
         // The row remembers the match it shows now, so an answer for an earlier one is dropped.
-        holder.itemView.setTag(list);
+        holder.itemView.setTag(match);
         holder.binding.btnStatusTxt.setText("");
         holder.binding.primaryBtn.setEnabled(true);
         holder.binding.primaryBtn.setAlpha(1f);
         long userId = SharedPrefManager.getInstance(mContext).getUserId();
         MyApi myApi = APIClient.getApiClient(mContext).create(MyApi.class);
-        myApi.checkIfUserJoined(userId, list.getId()).enqueue(new Callback<CheckJoinedResponse>() {
+        myApi.checkIfUserJoined(userId, match.getId()).enqueue(new Callback<CheckJoinedResponse>() {
             @Override
             public void onResponse(Call<CheckJoinedResponse> call, Response<CheckJoinedResponse> response) {
-                if (!response.isSuccessful() || response.body() == null || holder.itemView.getTag() != list) {
+                if (!response.isSuccessful() || response.body() == null || holder.itemView.getTag() != match) {
                     return;
                 }
 
