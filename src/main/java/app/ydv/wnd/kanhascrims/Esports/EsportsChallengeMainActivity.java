@@ -62,12 +62,12 @@ public class EsportsChallengeMainActivity extends AppCompatActivity {
 
         loadUserData();
 
-        binding.backArrow.setOnClickListener(x -> finish());
+        binding.backArrow.setOnClickListener(v -> finish());
         binding.walletCard.setOnClickListener(
-                x -> startActivity(new Intent(this, WalletActivity.class))
+                v -> startActivity(new Intent(this, WalletActivity.class))
         );
         binding.notificationIcon.setOnClickListener(
-                x -> startActivity(new Intent(this, NotificationActivity.class))
+                v -> startActivity(new Intent(this, NotificationActivity.class))
         );
 
         // The initial tab state is set before the listener is registered, so this setChecked does

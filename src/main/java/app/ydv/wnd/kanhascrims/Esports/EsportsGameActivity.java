@@ -41,7 +41,7 @@ public class EsportsGameActivity extends AppCompatActivity {
 
         esportRecycler = findViewById(R.id.esportsGameRecycler);
 
-        binding.backArrow.setOnClickListener(x -> finish());
+        binding.backArrow.setOnClickListener(v -> finish());
 
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         esportRecycler.setLayoutManager(layoutManager);
