@@ -135,7 +135,7 @@ public final class ItemMyMatchBinding implements ViewBinding {
   }
 
   /**
-   * Throws instead of returning a partial binding when the layout lacks any of the fifteen IDs.
+   * Throws instead of returning a partial binding when the layout lacks any of the sixteen IDs.
    * Lookups run in field order, and the first ID not found is the one reported. rootView must
    * itself be a MaterialCardView, or the cast in the constructor call throws ClassCastException.
    */

@@ -97,7 +97,7 @@ public final class ItemRoomUpdateDesignBinding implements ViewBinding {
   }
 
   /**
-   * Checks the eight child IDs in field order and throws on the first one missing. The view field
+   * Checks the nine child IDs in field order and throws on the first one missing. The view field
    * accepts any View subclass, so only its presence is enforced.
    */
   @NonNull

@@ -18,7 +18,7 @@ import app.ydv.wnd.kanhascrims.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Holds twelve child views of R.layout.item_winner_layout plus the root. None is null once bind
+ * Holds eleven child views of R.layout.item_winner_layout plus the root. None is null once bind
  * returns.
  */
 public final class ItemWinnerLayoutBinding implements ViewBinding {
