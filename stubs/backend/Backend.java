@@ -293,7 +293,7 @@ public class Backend {
         return charged;
     }
 
-    /** The user as the app sees it: every field but the password. */
+    /** The user as the app sees it: every field but the password and the membership. */
     static JsonObject publicUser(JsonObject u) {
         JsonObject copy = u.deepCopy();
         copy.remove("password");
