@@ -98,7 +98,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.holder> {
 
         youTubePlayerView.addFullscreenListener(new FullscreenListener() {
             @Override
-            public void onEnterFullscreen(@NonNull View view, @NonNull Function0<Unit> function0) {
+            public void onEnterFullscreen(@NonNull View view, @NonNull Function0<Unit> exitFullscreen) {
             }
 
             @Override
@@ -137,7 +137,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.holder> {
 
                 dialogPlayerView.addFullscreenListener(new FullscreenListener() {
                     @Override
-                    public void onEnterFullscreen(@NonNull View view, @NonNull Function0<Unit> function0) {
+                    public void onEnterFullscreen(@NonNull View view, @NonNull Function0<Unit> exitFullscreen) {
 
                     }
 
