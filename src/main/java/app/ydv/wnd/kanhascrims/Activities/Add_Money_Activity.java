@@ -2,6 +2,7 @@ package app.ydv.wnd.kanhascrims.Activities;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -74,7 +75,7 @@ public class Add_Money_Activity extends AppCompatActivity {
 
         loadingDialog = new Dialog(Add_Money_Activity.this);
         loadingDialog.setContentView(R.layout.loading_dialog);
-        if (loadingDialog.getWindow() != null) loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        if (loadingDialog.getWindow() != null) loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         loadingDialog.setCancelable(false);
         // The coupon fetch and the settings fetch share this loading dialog. Whichever response
         // comes first dismisses it, and the second dismiss does nothing on a dialog that is no
@@ -279,7 +280,7 @@ public class Add_Money_Activity extends AppCompatActivity {
         cancelBtn.setOnClickListener(v -> dialog.dismiss());
         dialog.show();
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().getAttributes().windowAnimations = R.style.DialAnimation;
         dialog.getWindow().setGravity(Gravity.BOTTOM);
     }

@@ -624,13 +624,13 @@ public class MatchExitActivity extends AppCompatActivity {
                 }
         );
 
-        // ColorDrawable(0) is fully transparent, so only the layout's own background is visible.
+        // The window is transparent, so only the layout's own background is visible.
         if (dialog.getWindow() != null) {
 
             dialog.getWindow()
                     .setBackgroundDrawable(
                             new ColorDrawable(
-                                    0
+                                    Color.TRANSPARENT
                             )
                     );
         }

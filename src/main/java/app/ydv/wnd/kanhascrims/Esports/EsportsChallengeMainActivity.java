@@ -2,6 +2,7 @@ package app.ydv.wnd.kanhascrims.Esports;
 
 import android.content.Intent;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -126,7 +127,7 @@ public class EsportsChallengeMainActivity extends AppCompatActivity {
                 getResources().getColor(R.color.primary_color)
         ));
         // Opaque white text on the selected tab.
-        btn.setTextColor(0xFFFFFFFF);
+        btn.setTextColor(Color.WHITE);
 
         // The selected tab grows 5% over 150 ms, and unselectTab scales it back to 1.
         btn.animate().scaleX(1.05f).scaleY(1.05f).setDuration(150).start();
