@@ -19,23 +19,24 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends AppTestBase {
 
-    @Test
-    public void videosPageListsTheBackendsVideos() {
+    private MainActivity openVideos() {
         saveUser(1, "token");
         MainActivity main = start(MainActivity.class, new Intent());
         ((BottomNavigationView) main.findViewById(R.id.chipNavigation)).setSelectedItemId(R.id.navigation_videos);
         waitFor(() -> main.findViewById(R.id.videoRecy) != null
                 && ((RecyclerView) main.findViewById(R.id.videoRecy)).getChildCount() == 2);
+        return main;
+    }
+
+    @Test
+    public void videosPageListsTheBackendsVideos() {
+        MainActivity main = openVideos();
         assertTrue(texts(main.findViewById(R.id.videoRecy)).contains("How to join a scrim"));
     }
 
     @Test
     public void aClosedVideoDialogLetsGoOfItsPlayer() {
-        saveUser(1, "token");
-        MainActivity main = start(MainActivity.class, new Intent());
-        ((BottomNavigationView) main.findViewById(R.id.chipNavigation)).setSelectedItemId(R.id.navigation_videos);
-        waitFor(() -> main.findViewById(R.id.videoRecy) != null
-                && ((RecyclerView) main.findViewById(R.id.videoRecy)).getChildCount() == 2);
+        MainActivity main = openVideos();
         LifecycleRegistry page = (LifecycleRegistry) main.getSupportFragmentManager()
                 .findFragmentById(R.id.fragmentContainer).getViewLifecycleOwner().getLifecycle();
         int observers = page.getObserverCount();
